@@ -400,7 +400,7 @@ public class Slash$frame extends ModuleBody
       ret = super.apply0(moduleMethod);
       break;
     case 14:
-      ret = Slash.lambda2();
+      ret = Slash.theNullValue();
       break;
     // Selector 15 runs $define on $main for its effect and returns Values.empty rather than a
     // result.
@@ -409,151 +409,151 @@ public class Slash$frame extends ModuleBody
       ret = Values.empty;
       break;
     case 16:
-      ret = Slash.lambda3();
+      ret = Slash.initFormProperties();
       break;
     case 17:
-      ret = Slash.lambda4();
+      ret = Slash.initBackMenuInRepl();
       break;
     case 18:
-      ret = Slash.lambda5();
+      ret = Slash.initBackMenu();
       break;
     case 19:
       ret = this.$main.BackMenu$Click();
       break;
     case 20:
-      ret = Slash.lambda6();
+      ret = Slash.initMenuListInRepl();
       break;
     case 21:
-      ret = Slash.lambda7();
+      ret = Slash.initMenuList();
       break;
     case 22:
-      ret = Slash.lambda8();
+      ret = Slash.initButton1InRepl();
       break;
     case 23:
-      ret = Slash.lambda9();
+      ret = Slash.initButton1();
       break;
     case 24:
       ret = this.$main.Button1$Click();
       break;
     case 25:
-      ret = Slash.lambda10();
+      ret = Slash.initButton2InRepl();
       break;
     case 26:
-      ret = Slash.lambda11();
+      ret = Slash.initButton2();
       break;
     case 27:
       ret = this.$main.Button2$Click();
       break;
     case 28:
-      ret = Slash.lambda12();
+      ret = Slash.initButton3InRepl();
       break;
     case 29:
-      ret = Slash.lambda13();
+      ret = Slash.initButton3();
       break;
     case 30:
       ret = this.$main.Button3$Click();
       break;
     case 31:
-      ret = Slash.lambda14();
+      ret = Slash.initButton4InRepl();
       break;
     case 32:
-      ret = Slash.lambda15();
+      ret = Slash.initButton4();
       break;
     case 33:
       ret = this.$main.Button4$Click();
       break;
     case 34:
-      ret = Slash.lambda16();
+      ret = Slash.initButton5InRepl();
       break;
     case 35:
-      ret = Slash.lambda17();
+      ret = Slash.initButton5();
       break;
     case 36:
       ret = this.$main.Button5$Click();
       break;
     case 37:
-      ret = Slash.lambda18();
+      ret = Slash.initButton6InRepl();
       break;
     case 38:
-      ret = Slash.lambda19();
+      ret = Slash.initButton6();
       break;
     case 39:
       ret = this.$main.Button6$Click();
       break;
     case 40:
-      ret = Slash.lambda20();
+      ret = Slash.initButton7InRepl();
       break;
     case 41:
-      ret = Slash.lambda21();
+      ret = Slash.initButton7();
       break;
     case 42:
       ret = this.$main.Button7$Click();
       break;
     case 43:
-      ret = Slash.lambda22();
+      ret = Slash.initButton8InRepl();
       break;
     case 44:
-      ret = Slash.lambda23();
+      ret = Slash.initButton8();
       break;
     case 45:
       ret = this.$main.Button8$Click();
       break;
     case 46:
-      ret = Slash.lambda24();
+      ret = Slash.initButton9InRepl();
       break;
     case 47:
-      ret = Slash.lambda25();
+      ret = Slash.initButton9();
       break;
     case 48:
       ret = this.$main.Button9$Click();
       break;
     case 49:
-      ret = Slash.lambda26();
+      ret = Slash.initButton10InRepl();
       break;
     case 50:
-      ret = Slash.lambda27();
+      ret = Slash.initButton10();
       break;
     case 51:
       ret = this.$main.Button10$Click();
       break;
     case 52:
-      ret = Slash.lambda28();
+      ret = Slash.initButton11InRepl();
       break;
     case 53:
-      ret = Slash.lambda29();
+      ret = Slash.initButton11();
       break;
     case 54:
       ret = this.$main.Button11$Click();
       break;
     case 55:
-      ret = Slash.lambda30();
+      ret = Slash.initButton12InRepl();
       break;
     case 56:
-      ret = Slash.lambda31();
+      ret = Slash.initButton12();
       break;
     case 57:
       ret = this.$main.Button12$Click();
       break;
     case 58:
-      ret = Slash.lambda32();
+      ret = Slash.initButton13InRepl();
       break;
     case 59:
-      ret = Slash.lambda33();
+      ret = Slash.initButton13();
       break;
     case 60:
       ret = this.$main.Button13$Click();
       break;
     case 61:
-      ret = Slash.lambda34();
+      ret = Slash.initSound3InRepl();
       break;
     case 62:
-      ret = Slash.lambda35();
+      ret = Slash.initSound3();
       break;
     case 63:
-      ret = Slash.lambda36();
+      ret = Slash.initActivityStarter1InRepl();
       break;
     case 64:
-      ret = Slash.lambda37();
+      ret = Slash.initActivityStarter1();
     }
     return ret;
   }

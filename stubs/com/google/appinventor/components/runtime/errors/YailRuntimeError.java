@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's YailRuntimeError (no registry serves it): an error of the app's
+// blocks, with the kind of error that titles its alert.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() {
+    return errorType;
+  }
+}
