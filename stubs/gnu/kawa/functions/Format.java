@@ -3,9 +3,11 @@
 package gnu.kawa.functions;
 
 public class Format {
-  public static String formatToString(int column, String format, Object... args) {
+  /** args holds the format string, then the arguments its directives take. */
+  public static String formatToString(int column, Object... args) {
+    String format = args[0].toString();
     StringBuilder out = new StringBuilder();
-    int next = 0;
+    int next = 1;
     for (int i = 0; i < format.length(); i++) {
       char c = format.charAt(i);
       if (c == '~' && i + 1 < format.length()) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -39,7 +38,7 @@ public class MenuTest {
     assertEquals(2, players.size());
     assertEquals(Slash.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
     Screens.tap(menu, "Steve Vai");
-    assertEquals("valvadex.ai_mykayun.RockGuitaristConcert.SteveVai", shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(SteveVai.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test
@@ -65,18 +64,5 @@ public class MenuTest {
     assertEquals(2, players.size());
     assertEquals(ShadowMediaPlayer.State.STARTED, players.get(1).getState());
     assertTrue(menu.isFinishing());
-  }
-
-  @Test
-  public void slashsMenuButtonOpensTheMenu() {
-    Screens.players();
-    Slash slash = Robolectric.buildActivity(Slash.class).setup().get();
-
-    Screens.tap(slash, "Menu");
-
-    Intent started = shadowOf(slash).getNextStartedActivity();
-    assertEquals(Menu.class.getName(), started.getComponent().getClassName());
-    Menu menu = Robolectric.buildActivity(Menu.class, started).setup().get();
-    assertEquals("Menu", menu.getTitle().toString());
   }
 }

@@ -1,12 +1,18 @@
 package valvadex.ai_mykayun.RockGuitaristConcert;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** What a user of a screen sees and taps: its buttons, top to bottom. */
@@ -46,6 +52,36 @@ final class Screens {
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
     ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
     return players;
+  }
+
+  /**
+   * Opens a concert screen as the app does and checks it as a user would: its title, its header
+   * and how many concerts it lists; the first and the last concert each play the click and view
+   * their own address; its Menu button opens the Menu.
+   */
+  static void checkConcertScreen(Class<? extends Activity> screen, String title, int count, String firstAddress,
+      String lastAddress) {
+    List<ShadowMediaPlayer> players = players();
+    Activity activity = Robolectric.buildActivity(screen).setup().get();
+
+    assertEquals(title, activity.getTitle().toString());
+    assertTrue(texts(activity).contains(title.replaceAll("(?<=[a-z])(?=[A-Z])", " ") + " Live Concert List"));
+    List<String> concerts = concerts(activity);
+    assertEquals(count, concerts.size());
+    tap(activity, concerts.get(0));
+    assertViewed(activity, firstAddress, players, 1);
+    tap(activity, concerts.get(count - 1));
+    assertViewed(activity, lastAddress, players, 2);
+    tap(activity, "Menu");
+    assertEquals(Menu.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  private static void assertViewed(Activity activity, String address, List<ShadowMediaPlayer> players, int clicks) {
+    assertEquals(clicks, players.size());
+    assertEquals(ShadowMediaPlayer.State.STARTED, players.get(clicks - 1).getState());
+    Intent started = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, started.getAction());
+    assertEquals(address, started.getDataString());
   }
 
   static void tap(Activity activity, String text) {

@@ -1,0 +1,14 @@
+package valvadex.ai_mykayun.RockGuitaristConcert;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class GaryMooreTest {
+  @Test
+  public void listsItsConcertsAndViewsEachOnesOwnAddress() {
+    Screens.checkConcertScreen(GaryMoore.class, "GaryMoore", 21, "http://www.youtube.com/watch?v=ik8NfHGsipc ",
+        "http://www.youtube.com/watch?v=koiDf0TyboM ");
+  }
+}

@@ -1,0 +1,14 @@
+package valvadex.ai_mykayun.RockGuitaristConcert;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class JimiHendrixTest {
+  @Test
+  public void listsItsConcertsAndViewsEachOnesOwnAddress() {
+    Screens.checkConcertScreen(JimiHendrix.class, "JimiHendrix", 11, "http://www.youtube.com/watch?v=FyIzguXyqWU",
+        "http://www.youtube.com/watch?v=orEhPSqO5T0");
+  }
+}

@@ -1,0 +1,14 @@
+package valvadex.ai_mykayun.RockGuitaristConcert;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SteveMorseTest {
+  @Test
+  public void listsItsConcertsAndViewsEachOnesOwnAddress() {
+    Screens.checkConcertScreen(SteveMorse.class, "SteveMorse", 9, "http://www.youtube.com/watch?v=Cq-ep8IS6cw",
+        "http://www.youtube.com/watch?v=fUU_JcpPk00");
+  }
+}
