@@ -25,6 +25,7 @@ public class MenuTest {
     assertEquals(Arrays.asList("Live Concert List", "Joe Satriani", "Steve Vai", "Slash", "Santana", "Jimi Hendrix",
         "Paul Gilbert", "Gary Moore", "Yngwie Malmsteen", "Eric Johnson", "Steve Morse", "More", "Guitar Legend",
         "Guitar Wars"), Screens.texts(menu));
+    assertEquals(0xFFFF0000, Screens.buttons(menu).get(1).getCurrentTextColor());
     assertEquals(1, players.size());
     assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
   }

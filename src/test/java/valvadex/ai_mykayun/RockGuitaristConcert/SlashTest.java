@@ -24,6 +24,15 @@ public class SlashTest {
   }
 
   @Test
+  public void theBackKeyWithNoHandlerGoesBackAsAndroidDoes() {
+    Slash slash = Robolectric.buildActivity(Slash.class).setup().get();
+
+    slash.onBackPressed();
+
+    assertTrue(slash.isFinishing());
+  }
+
+  @Test
   public void aTapThatNoAppCanViewEndsInTheRuntimeErrorAlert() {
     Screens.players();
     shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
