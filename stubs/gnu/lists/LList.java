@@ -38,15 +38,4 @@ public class LList {
     return reversed;
   }
 
-  @Override
-  public String toString() {
-    StringBuilder text = new StringBuilder("(");
-    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
-      if (rest != this) {
-        text.append(' ');
-      }
-      text.append(((Pair) rest).car);
-    }
-    return text.append(')').toString();
-  }
 }
