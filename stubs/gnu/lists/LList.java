@@ -37,5 +37,4 @@ public class LList {
     }
     return reversed;
   }
-
 }
