@@ -1,5 +1,5 @@
 // Stand-in for Kawa 1.x's gnu.kawa.functions.Format (no registry serves that API): Scheme's format,
-// with the ~A directive (an argument as display shows it) and ~~ (a tilde).
+// with the ~A directive (an argument as display shows it), the one the app uses.
 package gnu.kawa.functions;
 
 public class Format {
@@ -10,17 +10,12 @@ public class Format {
     int next = 1;
     for (int i = 0; i < format.length(); i++) {
       char c = format.charAt(i);
-      if (c == '~' && i + 1 < format.length()) {
-        char directive = format.charAt(++i);
-        if (directive == 'A' || directive == 'a') {
-          out.append(args[next++]);
-          continue;
-        }
-        if (directive != '~') {
-          throw new IllegalArgumentException("unsupported format directive ~" + directive);
-        }
+      if (c == '~' && format.startsWith("A", i + 1)) {
+        out.append(args[next++]);
+        i++;
+      } else {
+        out.append(c);
       }
-      out.append(c);
     }
     return out.toString();
   }

@@ -17,11 +17,6 @@ public class GetNamedPart {
         public Object applyN(Object[] methodArgs) throws Throwable {
           return Invoke.invoke(container.getClass(), container, name, methodArgs, 0);
         }
-
-        @Override
-        public String toString() {
-          return name;
-        }
       };
     }
   };

@@ -7,8 +7,8 @@ import android.net.Uri;
 
 public class ActivityStarter implements Component {
   private final Form form;
-  private String action = Intent.ACTION_MAIN;
-  private String dataUri = "";
+  private String action;
+  private String dataUri;
 
   public ActivityStarter(Form container) {
     form = container;
@@ -28,10 +28,6 @@ public class ActivityStarter implements Component {
   }
 
   public void StartActivity() {
-    Intent intent = new Intent(action);
-    if (!dataUri.isEmpty()) {
-      intent.setData(Uri.parse(dataUri));
-    }
-    form.startActivity(intent);
+    form.startActivity(new Intent(action, Uri.parse(dataUri)));
   }
 }

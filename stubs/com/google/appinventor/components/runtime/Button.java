@@ -38,9 +38,8 @@ public class Button implements Component {
     view.setTextSize(size);
   }
 
-  /** 0 default, 1 rounded, 2 rectangle, 3 oval. */
+  /** 1 is rounded; the other shapes have square corners. */
   public void Shape(int shape) {
-    background.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
     background.setCornerRadius(shape == 1 ? 12 * form.getResources().getDisplayMetrics().density : 0);
     view.setBackground(background);
   }
@@ -59,10 +58,10 @@ public class Button implements Component {
     view.setTextColor(argb);
   }
 
-  /** A width in pixels, or -1 for automatic and -2 to fill the column. */
+  /** A width in pixels, or -2 to fill the column. */
   public void Width(int width) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : width;
+    params.width = width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width;
     view.setLayoutParams(params);
   }
 }
