@@ -289,8 +289,9 @@ public class Slash$frame extends ModuleBody
     case 11:
     }
     // Selector 11 falls out of the switch to reach this check, so a one-argument call to it
-    // matches only when the argument is a Slash. Any other argument returns the rejection code.
-    if ((paramObject instanceof Slash))
+    // matches only when the argument is a Throwable, which processException casts it to. Any other
+    // argument returns the rejection code.
+    if ((paramObject instanceof Throwable))
     {
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = moduleMethod;
@@ -339,7 +340,7 @@ public class Slash$frame extends ModuleBody
 
   /**
    * Four-argument selectors are 8 and 12. Selector 8 stores its arguments unchecked, while
-   * selector 12 type-checks each one.
+   * selector 12 type-checks each one against the cast that apply4 makes.
    */
   public int match4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
   {
@@ -360,16 +361,16 @@ public class Slash$frame extends ModuleBody
     // Selector 12 falls out of the switch to reach this chain. The four arguments are checked in
     // order, and the first one that fails decides the code returned. This is why each nested level
     // returns a different value.
-    if ((paramObject1 instanceof Slash))
+    if ((paramObject1 instanceof Component))
     {
       paramCallContext.value1 = paramObject1;
-      if ((paramObject2 instanceof Component))
+      if ((paramObject2 instanceof String))
       {
         paramCallContext.value2 = paramObject2;
         if ((paramObject3 instanceof String))
         {
           paramCallContext.value3 = paramObject3;
-          if ((paramObject4 instanceof String))
+          if ((paramObject4 instanceof Object[]))
           {
             paramCallContext.value4 = paramObject4;
             paramCallContext.proc = moduleMethod;
@@ -742,9 +743,7 @@ public class Slash$frame extends ModuleBody
       Object[] arrayOfObject = null;
       try
       {
-        // The fourth argument is cast to Object[] here, while match4 requires a String in that
-        // position. With that check in place, a call that goes through matching does not arrive at
-        // this cast with an array.
+        // match4 checks for an Object[] in this position, so a matched call passes this cast.
         arrayOfObject = (Object[])paramObject4;
       }
       catch (ClassCastException localClassCastException)

@@ -342,7 +342,7 @@ public class SteveVai$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11:
-      if ((arg instanceof SteveVai))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -505,18 +505,17 @@ public class SteveVai$frame extends ModuleBody
     // Each argument is checked in order, so the returned code identifies the first mismatch;
     // checking stops there.
     case 12:
-      if ((arg1 instanceof SteveVai))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            // match4 checks arg4 as a String, while apply4 casts arg4 to Object[] and arg1 to
-            // Component. A call that passes this match can still fail with WrongType in apply4.
-            if ((arg4 instanceof String))
+            // Each check is the cast that apply4 makes, so a call that matches is applied.
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;

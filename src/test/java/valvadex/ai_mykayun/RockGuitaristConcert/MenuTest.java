@@ -66,4 +66,12 @@ public class MenuTest {
     assertEquals(ShadowMediaPlayer.State.STARTED, players.get(1).getState());
     assertTrue(menu.isFinishing());
   }
+
+  @Test
+  public void itsFrameRunsAClickAndAnErrorReport() throws Throwable {
+    Screens.players();
+    Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
+
+    Screens.checkProcedures(menu, menu.dispatchEvent, menu.process$Mnexception, menu.Slash, "Slash");
+  }
 }

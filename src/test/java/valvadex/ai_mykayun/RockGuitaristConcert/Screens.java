@@ -1,6 +1,7 @@
 package valvadex.ai_mykayun.RockGuitaristConcert;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,10 +10,13 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import com.google.appinventor.components.runtime.Component;
+import gnu.expr.ModuleMethod;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** What a user of a screen sees and taps: its buttons, top to bottom. */
@@ -82,6 +86,19 @@ final class Screens {
     Intent started = shadowOf(activity).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, started.getAction());
     assertEquals(address, started.getDataString());
+  }
+
+  /**
+   * Calls the screen's own dispatchEvent and process-exception procedures as Scheme code does,
+   * through its frame: a button's Click starts what a tap on it starts, and an error shows the
+   * runtime error alert.
+   */
+  static void checkProcedures(Activity activity, ModuleMethod dispatchEvent, ModuleMethod processException,
+      Component button, String name) throws Throwable {
+    assertEquals(Boolean.TRUE, dispatchEvent.applyN(new Object[] {button, name, "Click", new Object[0]}));
+    assertNotNull(shadowOf(activity).getNextStartedActivity());
+    processException.applyN(new Object[] {new IllegalStateException("no such concert")});
+    assertEquals("no such concert", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
   static void tap(Activity activity, String text) {

@@ -48,4 +48,12 @@ public class SlashTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(slash.isFinishing());
   }
+
+  @Test
+  public void itsFrameRunsAClickAndAnErrorReport() throws Throwable {
+    Screens.players();
+    Slash slash = Robolectric.buildActivity(Slash.class).setup().get();
+
+    Screens.checkProcedures(slash, slash.dispatchEvent, slash.process$Mnexception, slash.Button1, "Button1");
+  }
 }
