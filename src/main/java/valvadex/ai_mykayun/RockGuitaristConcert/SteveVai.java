@@ -94,183 +94,183 @@ public class SteveVai extends Form implements Runnable {
 	static ModuleMethod sound3Init;
 	static ModuleMethod activityStarter1InitRepl;
 	static ModuleMethod activityStarter1Init;
-	static final SimpleSymbol Lit0;
-	static final SimpleSymbol Lit1;
-	static final Class Lit2;
-	static final SimpleSymbol Lit3;
-	static final SimpleSymbol Lit4;
-	static final SimpleSymbol Lit5;
-	static final SimpleSymbol Lit6;
-	static final SimpleSymbol Lit7;
-	static final SimpleSymbol Lit8;
-	static final IntNum Lit9;
-	static final SimpleSymbol Lit10;
-	static final SimpleSymbol Lit11;
-	static final SimpleSymbol Lit12;
-	static final SimpleSymbol Lit13;
-	static final FString Lit14;
-	static final SimpleSymbol Lit15;
-	static final IntNum Lit16;
-	static final SimpleSymbol Lit17;
-	static final SimpleSymbol Lit18;
-	static final SimpleSymbol Lit19;
-	static final IntNum Lit20;
-	static final SimpleSymbol Lit21;
-	static final IntNum Lit22;
-	static final SimpleSymbol Lit23;
-	static final FString Lit24;
-	static final PairWithPosition Lit25;
-	static final SimpleSymbol Lit26;
-	static final SimpleSymbol Lit27;
-	static final FString Lit28;
-	static final SimpleSymbol Lit29;
-	static final IntNum Lit30;
-	static final IntNum Lit31;
-	static final SimpleSymbol Lit32;
-	static final IntNum Lit33;
-	static final SimpleSymbol Lit34;
-	static final IntNum Lit35;
-	static final FString Lit36;
-	static final FString Lit37;
-	static final SimpleSymbol Lit38;
-	static final IntNum Lit39;
-	static final IntNum Lit40;
-	static final SimpleSymbol Lit41;
-	static final IntNum Lit42;
-	static final IntNum Lit43;
-	static final FString Lit44;
-	static final SimpleSymbol Lit45;
-	static final SimpleSymbol Lit46;
-	static final SimpleSymbol Lit47;
-	static final SimpleSymbol Lit48;
-	static final SimpleSymbol Lit49;
-	static final SimpleSymbol Lit50;
-	static final FString Lit51;
-	static final SimpleSymbol Lit52;
-	static final IntNum Lit53;
-	static final IntNum Lit54;
-	static final FString Lit55;
-	static final SimpleSymbol Lit56;
-	static final FString Lit57;
-	static final SimpleSymbol Lit58;
-	static final IntNum Lit59;
-	static final IntNum Lit60;
-	static final FString Lit61;
-	static final SimpleSymbol Lit62;
-	static final FString Lit63;
-	static final SimpleSymbol Lit64;
-	static final IntNum Lit65;
-	static final IntNum Lit66;
-	static final FString Lit67;
-	static final SimpleSymbol Lit68;
-	static final FString Lit69;
-	static final SimpleSymbol Lit70;
-	static final IntNum Lit71;
-	static final IntNum Lit72;
-	static final FString Lit73;
-	static final SimpleSymbol Lit74;
-	static final FString Lit75;
-	static final SimpleSymbol Lit76;
-	static final IntNum Lit77;
-	static final IntNum Lit78;
-	static final FString Lit79;
-	static final SimpleSymbol Lit80;
-	static final FString Lit81;
-	static final SimpleSymbol Lit82;
-	static final IntNum Lit83;
-	static final IntNum Lit84;
-	static final FString Lit85;
-	static final SimpleSymbol Lit86;
-	static final FString Lit87;
-	static final SimpleSymbol Lit88;
-	static final IntNum Lit89;
-	static final IntNum Lit90;
-	static final FString Lit91;
-	static final SimpleSymbol Lit92;
-	static final FString Lit93;
-	static final SimpleSymbol Lit94;
-	static final IntNum Lit95;
-	static final IntNum Lit96;
-	static final FString Lit97;
-	static final SimpleSymbol Lit98;
-	static final FString Lit99;
-	static final SimpleSymbol Lit100;
-	static final IntNum Lit101;
-	static final IntNum Lit102;
-	static final FString Lit103;
-	static final SimpleSymbol Lit104;
-	static final FString Lit105;
-	static final SimpleSymbol Lit106;
-	static final IntNum Lit107;
-	static final IntNum Lit108;
-	static final FString Lit109;
-	static final SimpleSymbol Lit110;
-	static final FString Lit111;
-	static final SimpleSymbol Lit112;
-	static final IntNum Lit113;
-	static final IntNum Lit114;
-	static final FString Lit115;
-	static final SimpleSymbol Lit116;
-	static final FString Lit117;
-	static final SimpleSymbol Lit118;
-	static final IntNum Lit119;
-	static final IntNum Lit120;
-	static final FString Lit121;
-	static final SimpleSymbol Lit122;
-	static final FString Lit123;
-	static final SimpleSymbol Lit124;
-	static final IntNum Lit125;
-	static final IntNum Lit126;
-	static final FString Lit127;
-	static final SimpleSymbol Lit128;
-	static final FString Lit129;
-	static final SimpleSymbol Lit130;
-	static final IntNum Lit131;
-	static final IntNum Lit132;
-	static final FString Lit133;
-	static final SimpleSymbol Lit134;
-	static final FString Lit135;
-	static final SimpleSymbol Lit136;
-	static final IntNum Lit137;
-	static final IntNum Lit138;
-	static final FString Lit139;
-	static final SimpleSymbol Lit140;
-	static final FString Lit141;
-	static final SimpleSymbol Lit142;
-	static final IntNum Lit143;
-	static final IntNum Lit144;
-	static final FString Lit145;
-	static final SimpleSymbol Lit146;
-	static final FString Lit147;
-	static final SimpleSymbol Lit148;
-	static final FString Lit149;
-	static final FString Lit150;
-	static final SimpleSymbol Lit151;
-	static final FString Lit152;
-	static final FString Lit153;
-	static final SimpleSymbol Lit154;
-	static final FString Lit155;
-	static final FString Lit156;
-	static final SimpleSymbol Lit157;
-	static final FString Lit158;
-	static final SimpleSymbol Lit159;
-	static final SimpleSymbol Lit160;
-	static final SimpleSymbol Lit161;
-	static final SimpleSymbol Lit162;
-	static final SimpleSymbol Lit163;
-	static final SimpleSymbol Lit164;
-	static final SimpleSymbol Lit165;
-	static final SimpleSymbol Lit166;
-	static final SimpleSymbol Lit167;
-	static final SimpleSymbol Lit168;
-	static final SimpleSymbol Lit169;
-	static final SimpleSymbol Lit170;
-	static final SimpleSymbol Lit171;
-	static final SimpleSymbol Lit172;
-	static final SimpleSymbol Lit173;
-	static final SimpleSymbol Lit174;
-	static final SimpleSymbol Lit175;
-	static final SimpleSymbol Lit176;
+	static final SimpleSymbol SYM_STEVE_VAI;
+	static final SimpleSymbol SYM_REPL;
+	static final Class TOAST_CLASS;
+	static final SimpleSymbol SYM_MAKE_TEXT;
+	static final SimpleSymbol SYM_GET_MESSAGE;
+	static final SimpleSymbol SYM_SHOW;
+	static final SimpleSymbol SYM_GET;
+	static final SimpleSymbol SYM_THE_NULL_VALUE;
+	static final SimpleSymbol SYM_BACKGROUND_COLOR;
+	static final IntNum FORM_BACKGROUND_COLOR;
+	static final SimpleSymbol SYM_NUMBER_TYPE;
+	static final SimpleSymbol SYM_BACKGROUND_IMAGE;
+	static final SimpleSymbol SYM_TEXT_TYPE;
+	static final SimpleSymbol SYM_TITLE;
+	static final FString BACK_MENU_REPL_TYPE;
+	static final SimpleSymbol SYM_BACK_MENU;
+	static final IntNum BACK_MENU_BACKGROUND_COLOR;
+	static final SimpleSymbol SYM_FONT_BOLD;
+	static final SimpleSymbol SYM_BOOLEAN_TYPE;
+	static final SimpleSymbol SYM_FONT_SIZE;
+	static final IntNum BACK_MENU_FONT_SIZE;
+	static final SimpleSymbol SYM_SHAPE;
+	static final IntNum SHAPE_ROUNDED;
+	static final SimpleSymbol SYM_TEXT;
+	static final FString BACK_MENU_TYPE;
+	static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
+	static final SimpleSymbol SYM_BACK_MENU_CLICK;
+	static final SimpleSymbol SYM_CLICK;
+	static final FString MENU_LIST_REPL_TYPE;
+	static final SimpleSymbol SYM_MENU_LIST;
+	static final IntNum MENU_LIST_BACKGROUND_COLOR;
+	static final IntNum MENU_LIST_FONT_SIZE;
+	static final SimpleSymbol SYM_TEXT_COLOR;
+	static final IntNum MENU_LIST_TEXT_COLOR;
+	static final SimpleSymbol SYM_WIDTH;
+	static final IntNum MENU_LIST_WIDTH;
+	static final FString MENU_LIST_TYPE;
+	static final FString BUTTON1_REPL_TYPE;
+	static final SimpleSymbol SYM_BUTTON1;
+	static final IntNum BUTTON1_BACKGROUND_COLOR;
+	static final IntNum BUTTON_FONT_SIZE;
+	static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+	static final IntNum TEXT_ALIGNMENT_NORMAL;
+	static final IntNum BUTTON1_TEXT_COLOR;
+	static final FString BUTTON1_TYPE;
+	static final SimpleSymbol SYM_SOUND3;
+	static final SimpleSymbol SYM_PLAY;
+	static final SimpleSymbol SYM_ACTIVITY_STARTER1;
+	static final SimpleSymbol SYM_DATA_URI;
+	static final SimpleSymbol SYM_START_ACTIVITY;
+	static final SimpleSymbol SYM_BUTTON1_CLICK;
+	static final FString BUTTON2_REPL_TYPE;
+	static final SimpleSymbol SYM_BUTTON2;
+	static final IntNum BUTTON2_BACKGROUND_COLOR;
+	static final IntNum BUTTON2_TEXT_COLOR;
+	static final FString BUTTON2_TYPE;
+	static final SimpleSymbol SYM_BUTTON2_CLICK;
+	static final FString BUTTON3_REPL_TYPE;
+	static final SimpleSymbol SYM_BUTTON3;
+	static final IntNum BUTTON3_BACKGROUND_COLOR;
+	static final IntNum BUTTON3_TEXT_COLOR;
+	static final FString BUTTON3_TYPE;
+	static final SimpleSymbol SYM_BUTTON3_CLICK;
+	static final FString BUTTON4_REPL_TYPE;
+	static final SimpleSymbol SYM_BUTTON4;
+	static final IntNum BUTTON4_BACKGROUND_COLOR;
+	static final IntNum BUTTON4_TEXT_COLOR;
+	static final FString BUTTON4_TYPE;
+	static final SimpleSymbol SYM_BUTTON4_CLICK;
+	static final FString BUTTON5_REPL_TYPE;
+	static final SimpleSymbol SYM_BUTTON5;
+	static final IntNum BUTTON5_BACKGROUND_COLOR;
+	static final IntNum BUTTON5_TEXT_COLOR;
+	static final FString BUTTON5_TYPE;
+	static final SimpleSymbol SYM_BUTTON5_CLICK;
+	static final FString BUTTON6_REPL_TYPE;
+	static final SimpleSymbol SYM_BUTTON6;
+	static final IntNum BUTTON6_BACKGROUND_COLOR;
+	static final IntNum BUTTON6_TEXT_COLOR;
+	static final FString BUTTON6_TYPE;
+	static final SimpleSymbol SYM_BUTTON6_CLICK;
+	static final FString BUTTON7_REPL_TYPE;
+	static final SimpleSymbol SYM_BUTTON7;
+	static final IntNum BUTTON7_BACKGROUND_COLOR;
+	static final IntNum BUTTON7_TEXT_COLOR;
+	static final FString BUTTON7_TYPE;
+	static final SimpleSymbol SYM_BUTTON7_CLICK;
+	static final FString BUTTON8_REPL_TYPE;
+	static final SimpleSymbol SYM_BUTTON8;
+	static final IntNum BUTTON8_BACKGROUND_COLOR;
+	static final IntNum BUTTON8_TEXT_COLOR;
+	static final FString BUTTON8_TYPE;
+	static final SimpleSymbol SYM_BUTTON8_CLICK;
+	static final FString BUTTON9_REPL_TYPE;
+	static final SimpleSymbol SYM_BUTTON9;
+	static final IntNum BUTTON9_BACKGROUND_COLOR;
+	static final IntNum BUTTON9_TEXT_COLOR;
+	static final FString BUTTON9_TYPE;
+	static final SimpleSymbol SYM_BUTTON9_CLICK;
+	static final FString BUTTON10_REPL_TYPE;
+	static final SimpleSymbol SYM_BUTTON10;
+	static final IntNum BUTTON10_BACKGROUND_COLOR;
+	static final IntNum BUTTON10_TEXT_COLOR;
+	static final FString BUTTON10_TYPE;
+	static final SimpleSymbol SYM_BUTTON10_CLICK;
+	static final FString BUTTON11_REPL_TYPE;
+	static final SimpleSymbol SYM_BUTTON11;
+	static final IntNum BUTTON11_BACKGROUND_COLOR;
+	static final IntNum BUTTON11_TEXT_COLOR;
+	static final FString BUTTON11_TYPE;
+	static final SimpleSymbol SYM_BUTTON11_CLICK;
+	static final FString BUTTON12_REPL_TYPE;
+	static final SimpleSymbol SYM_BUTTON12;
+	static final IntNum BUTTON12_BACKGROUND_COLOR;
+	static final IntNum BUTTON12_TEXT_COLOR;
+	static final FString BUTTON12_TYPE;
+	static final SimpleSymbol SYM_BUTTON12_CLICK;
+	static final FString BUTTON13_REPL_TYPE;
+	static final SimpleSymbol SYM_BUTTON13;
+	static final IntNum BUTTON13_BACKGROUND_COLOR;
+	static final IntNum BUTTON13_TEXT_COLOR;
+	static final FString BUTTON13_TYPE;
+	static final SimpleSymbol SYM_BUTTON13_CLICK;
+	static final FString BUTTON14_REPL_TYPE;
+	static final SimpleSymbol SYM_BUTTON14;
+	static final IntNum BUTTON14_BACKGROUND_COLOR;
+	static final IntNum BUTTON14_TEXT_COLOR;
+	static final FString BUTTON14_TYPE;
+	static final SimpleSymbol SYM_BUTTON14_CLICK;
+	static final FString BUTTON15_REPL_TYPE;
+	static final SimpleSymbol SYM_BUTTON15;
+	static final IntNum BUTTON15_BACKGROUND_COLOR;
+	static final IntNum BUTTON15_TEXT_COLOR;
+	static final FString BUTTON15_TYPE;
+	static final SimpleSymbol SYM_BUTTON15_CLICK;
+	static final FString BUTTON16_REPL_TYPE;
+	static final SimpleSymbol SYM_BUTTON16;
+	static final IntNum BUTTON16_BACKGROUND_COLOR;
+	static final IntNum BUTTON16_TEXT_COLOR;
+	static final FString BUTTON16_TYPE;
+	static final SimpleSymbol SYM_BUTTON16_CLICK;
+	static final FString BUTTON17_REPL_TYPE;
+	static final SimpleSymbol SYM_BUTTON17;
+	static final IntNum BUTTON17_BACKGROUND_COLOR;
+	static final IntNum BUTTON17_TEXT_COLOR;
+	static final FString BUTTON17_TYPE;
+	static final SimpleSymbol SYM_BUTTON17_CLICK;
+	static final FString SOUND1_REPL_TYPE;
+	static final SimpleSymbol SYM_SOUND1;
+	static final FString SOUND1_TYPE;
+	static final FString SOUND2_REPL_TYPE;
+	static final SimpleSymbol SYM_SOUND2;
+	static final FString SOUND2_TYPE;
+	static final FString SOUND3_REPL_TYPE;
+	static final SimpleSymbol SYM_SOURCE;
+	static final FString SOUND3_TYPE;
+	static final FString ACTIVITY_STARTER1_REPL_TYPE;
+	static final SimpleSymbol SYM_ACTION;
+	static final FString ACTIVITY_STARTER1_TYPE;
+	static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+	static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+	static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+	static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+	static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+	static final SimpleSymbol SYM_ADD_TO_EVENTS;
+	static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+	static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+	static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+	static final SimpleSymbol SYM_PROCESS_EXCEPTION;
+	static final SimpleSymbol SYM_DISPATCH_EVENT;
+	static final SimpleSymbol SYM_LOOKUP_HANDLER;
+	static final SimpleSymbol SYM_OPEN_BRACKET;
+	static final SimpleSymbol SYM_BLOCK_ID_INDICATOR;
+	static final SimpleSymbol SYM_RETURN_TAG_ENDER;
+	static final SimpleSymbol SYM_FAILURE;
+	static final SimpleSymbol SYM_RESULT_INDICATOR;
+	static final SimpleSymbol SYM_CLOSE_BRACKET;
 	static final Location loc$$Stopen$Mnbracket$St;
 	static final Location loc$$Stblock$Mnid$Mnindicator$St;
 	static final Location loc$$Streturn$Mntag$Mnender$St;
@@ -353,18 +353,18 @@ public class SteveVai extends Form implements Runnable {
 		// Procedures built on this frame reach form state through $main, so it has to be set
 		// before any ModuleMethod below is invoked.
 		$frame.$main = this;
-		android$Mnlog$Mnform = new ModuleMethod($frame, 1, SteveVai.Lit159, 4097);
-		add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, SteveVai.Lit160, 8194);
-		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, SteveVai.Lit161, 8193);
-		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, SteveVai.Lit162, 4097);
-		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, SteveVai.Lit163, 8194);
-		add$Mnto$Mnevents = new ModuleMethod($frame, 7, SteveVai.Lit164, 8194);
-		add$Mnto$Mncomponents = new ModuleMethod($frame, 8, SteveVai.Lit165, 16388);
-		add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, SteveVai.Lit166, 8194);
-		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, SteveVai.Lit167, 4097);
-		process$Mnexception = new ModuleMethod($frame, 11, SteveVai.Lit168, 4097);
-		dispatchEvent = new ModuleMethod($frame, 12, SteveVai.Lit169, 16388);
-		lookup$Mnhandler = new ModuleMethod($frame, 13, SteveVai.Lit170, 8194);
+		android$Mnlog$Mnform = new ModuleMethod($frame, 1, SteveVai.SYM_ANDROID_LOG_FORM, 4097);
+		add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, SteveVai.SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, SteveVai.SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, SteveVai.SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, SteveVai.SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+		add$Mnto$Mnevents = new ModuleMethod($frame, 7, SteveVai.SYM_ADD_TO_EVENTS, 8194);
+		add$Mnto$Mncomponents = new ModuleMethod($frame, 8, SteveVai.SYM_ADD_TO_COMPONENTS, 16388);
+		add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, SteveVai.SYM_ADD_TO_GLOBAL_VARS, 8194);
+		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, SteveVai.SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+		process$Mnexception = new ModuleMethod($frame, 11, SteveVai.SYM_PROCESS_EXCEPTION, 4097);
+		dispatchEvent = new ModuleMethod($frame, 12, SteveVai.SYM_DISPATCH_EVENT, 16388);
+		lookup$Mnhandler = new ModuleMethod($frame, 13, SteveVai.SYM_LOOKUP_HANDLER, 8194);
 		// Starts the global-variable list: $define binds the null-value symbol to this thunk's
 		// result, which is null.
 		SteveVai.nullValueThunk = new ModuleMethod($frame, 14, null, 0);
@@ -377,60 +377,60 @@ public class SteveVai extends Form implements Runnable {
 		// A Click handler is registered under a symbol of the form Component$Click. That is the
 		// exact name lookupHandler builds from the component and event names, so renaming the
 		// symbol breaks dispatch.
-		BackMenu$Click = new ModuleMethod($frame, 19, SteveVai.Lit26, 0);
+		BackMenu$Click = new ModuleMethod($frame, 19, SteveVai.SYM_BACK_MENU_CLICK, 0);
 		SteveVai.menuListInitRepl = new ModuleMethod($frame, 20, null, 0);
 		SteveVai.menuListInit = new ModuleMethod($frame, 21, null, 0);
 		SteveVai.button1InitRepl = new ModuleMethod($frame, 22, null, 0);
 		SteveVai.button1Init = new ModuleMethod($frame, 23, null, 0);
-		Button1$Click = new ModuleMethod($frame, 24, SteveVai.Lit50, 0);
+		Button1$Click = new ModuleMethod($frame, 24, SteveVai.SYM_BUTTON1_CLICK, 0);
 		SteveVai.button2InitRepl = new ModuleMethod($frame, 25, null, 0);
 		SteveVai.button2Init = new ModuleMethod($frame, 26, null, 0);
-		Button2$Click = new ModuleMethod($frame, 27, SteveVai.Lit56, 0);
+		Button2$Click = new ModuleMethod($frame, 27, SteveVai.SYM_BUTTON2_CLICK, 0);
 		SteveVai.button3InitRepl = new ModuleMethod($frame, 28, null, 0);
 		SteveVai.button3Init = new ModuleMethod($frame, 29, null, 0);
-		Button3$Click = new ModuleMethod($frame, 30, SteveVai.Lit62, 0);
+		Button3$Click = new ModuleMethod($frame, 30, SteveVai.SYM_BUTTON3_CLICK, 0);
 		SteveVai.button4InitRepl = new ModuleMethod($frame, 31, null, 0);
 		SteveVai.button4Init = new ModuleMethod($frame, 32, null, 0);
-		Button4$Click = new ModuleMethod($frame, 33, SteveVai.Lit68, 0);
+		Button4$Click = new ModuleMethod($frame, 33, SteveVai.SYM_BUTTON4_CLICK, 0);
 		SteveVai.button5InitRepl = new ModuleMethod($frame, 34, null, 0);
 		SteveVai.button5Init = new ModuleMethod($frame, 35, null, 0);
-		Button5$Click = new ModuleMethod($frame, 36, SteveVai.Lit74, 0);
+		Button5$Click = new ModuleMethod($frame, 36, SteveVai.SYM_BUTTON5_CLICK, 0);
 		SteveVai.button6InitRepl = new ModuleMethod($frame, 37, null, 0);
 		SteveVai.button6Init = new ModuleMethod($frame, 38, null, 0);
-		Button6$Click = new ModuleMethod($frame, 39, SteveVai.Lit80, 0);
+		Button6$Click = new ModuleMethod($frame, 39, SteveVai.SYM_BUTTON6_CLICK, 0);
 		SteveVai.button7InitRepl = new ModuleMethod($frame, 40, null, 0);
 		SteveVai.button7Init = new ModuleMethod($frame, 41, null, 0);
-		Button7$Click = new ModuleMethod($frame, 42, SteveVai.Lit86, 0);
+		Button7$Click = new ModuleMethod($frame, 42, SteveVai.SYM_BUTTON7_CLICK, 0);
 		SteveVai.button8InitRepl = new ModuleMethod($frame, 43, null, 0);
 		SteveVai.button8Init = new ModuleMethod($frame, 44, null, 0);
-		Button8$Click = new ModuleMethod($frame, 45, SteveVai.Lit92, 0);
+		Button8$Click = new ModuleMethod($frame, 45, SteveVai.SYM_BUTTON8_CLICK, 0);
 		SteveVai.button9InitRepl = new ModuleMethod($frame, 46, null, 0);
 		SteveVai.button9Init = new ModuleMethod($frame, 47, null, 0);
-		Button9$Click = new ModuleMethod($frame, 48, SteveVai.Lit98, 0);
+		Button9$Click = new ModuleMethod($frame, 48, SteveVai.SYM_BUTTON9_CLICK, 0);
 		SteveVai.button10InitRepl = new ModuleMethod($frame, 49, null, 0);
 		SteveVai.button10Init = new ModuleMethod($frame, 50, null, 0);
-		Button10$Click = new ModuleMethod($frame, 51, SteveVai.Lit104, 0);
+		Button10$Click = new ModuleMethod($frame, 51, SteveVai.SYM_BUTTON10_CLICK, 0);
 		SteveVai.button11InitRepl = new ModuleMethod($frame, 52, null, 0);
 		SteveVai.button11Init = new ModuleMethod($frame, 53, null, 0);
-		Button11$Click = new ModuleMethod($frame, 54, SteveVai.Lit110, 0);
+		Button11$Click = new ModuleMethod($frame, 54, SteveVai.SYM_BUTTON11_CLICK, 0);
 		SteveVai.button12InitRepl = new ModuleMethod($frame, 55, null, 0);
 		SteveVai.button12Init = new ModuleMethod($frame, 56, null, 0);
-		Button12$Click = new ModuleMethod($frame, 57, SteveVai.Lit116, 0);
+		Button12$Click = new ModuleMethod($frame, 57, SteveVai.SYM_BUTTON12_CLICK, 0);
 		SteveVai.button13InitRepl = new ModuleMethod($frame, 58, null, 0);
 		SteveVai.button13Init = new ModuleMethod($frame, 59, null, 0);
-		Button13$Click = new ModuleMethod($frame, 60, SteveVai.Lit122, 0);
+		Button13$Click = new ModuleMethod($frame, 60, SteveVai.SYM_BUTTON13_CLICK, 0);
 		SteveVai.button14InitRepl = new ModuleMethod($frame, 61, null, 0);
 		SteveVai.button14Init = new ModuleMethod($frame, 62, null, 0);
-		Button14$Click = new ModuleMethod($frame, 63, SteveVai.Lit128, 0);
+		Button14$Click = new ModuleMethod($frame, 63, SteveVai.SYM_BUTTON14_CLICK, 0);
 		SteveVai.button15InitRepl = new ModuleMethod($frame, 64, null, 0);
 		SteveVai.button15Init = new ModuleMethod($frame, 65, null, 0);
-		Button15$Click = new ModuleMethod($frame, 66, SteveVai.Lit134, 0);
+		Button15$Click = new ModuleMethod($frame, 66, SteveVai.SYM_BUTTON15_CLICK, 0);
 		SteveVai.button16InitRepl = new ModuleMethod($frame, 67, null, 0);
 		SteveVai.button16Init = new ModuleMethod($frame, 68, null, 0);
-		Button16$Click = new ModuleMethod($frame, 69, SteveVai.Lit140, 0);
+		Button16$Click = new ModuleMethod($frame, 69, SteveVai.SYM_BUTTON16_CLICK, 0);
 		SteveVai.button17InitRepl = new ModuleMethod($frame, 70, null, 0);
 		SteveVai.button17Init = new ModuleMethod($frame, 71, null, 0);
-		Button17$Click = new ModuleMethod($frame, 72, SteveVai.Lit146, 0);
+		Button17$Click = new ModuleMethod($frame, 72, SteveVai.SYM_BUTTON17_CLICK, 0);
 		SteveVai.sound3InitRepl = new ModuleMethod($frame, 73, null, 0);
 		SteveVai.sound3Init = new ModuleMethod($frame, 74, null, 0);
 		SteveVai.activityStarter1InitRepl = new ModuleMethod($frame, 75, null, 0);
@@ -542,10 +542,10 @@ public class SteveVai extends Form implements Runnable {
 			// REPL case: if toasts are allowed, shows the message as a toast and also writes it to
 			// the output port, wrapped in the bracket and indicator values read from thread-local
 			// locations, so the REPL client can parse it.
-			if (this.lookupInFormEnvironment(SteveVai.Lit1) != Boolean.FALSE) {
+			if (this.lookupInFormEnvironment(SteveVai.SYM_REPL) != Boolean.FALSE) {
 				if (toastAllowed()) {
-					Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { SteveVai.Lit2, SteveVai.Lit3, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SteveVai.Lit4)), 5 }), SteveVai.Lit5));
-					ports.display(strings.stringAppend(new Object[] { Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(SteveVai.loc$$Stopen$Mnbracket$St.get(), SteveVai.Lit6)), "Problem", Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(SteveVai.loc$$Stblock$Mnid$Mnindicator$St.get(), SteveVai.Lit6)), "0", Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(SteveVai.loc$$Streturn$Mntag$Mnender$St.get(), SteveVai.Lit6)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(SteveVai.loc$$Stfailure$St.get(), SteveVai.Lit6)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(SteveVai.loc$$Stresult$Mnindicator$St.get(), SteveVai.Lit6)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SteveVai.Lit4)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(SteveVai.loc$$Stclose$Mnbracket$St.get(), SteveVai.Lit6)) }));
+					Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { SteveVai.TOAST_CLASS, SteveVai.SYM_MAKE_TEXT, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SteveVai.SYM_GET_MESSAGE)), 5 }), SteveVai.SYM_SHOW));
+					ports.display(strings.stringAppend(new Object[] { Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(SteveVai.loc$$Stopen$Mnbracket$St.get(), SteveVai.SYM_GET)), "Problem", Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(SteveVai.loc$$Stblock$Mnid$Mnindicator$St.get(), SteveVai.SYM_GET)), "0", Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(SteveVai.loc$$Streturn$Mntag$Mnender$St.get(), SteveVai.SYM_GET)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(SteveVai.loc$$Stfailure$St.get(), SteveVai.SYM_GET)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(SteveVai.loc$$Stresult$Mnindicator$St.get(), SteveVai.SYM_GET)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SteveVai.SYM_GET_MESSAGE)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(SteveVai.loc$$Stclose$Mnbracket$St.get(), SteveVai.SYM_GET)) }));
 					// Flushes so the bracketed message reaches the client immediately instead of
 					// sitting in the port buffer.
 					ports.forceOutput();
@@ -555,7 +555,7 @@ public class SteveVai extends Form implements Runnable {
 				// App case: shows a blocking alert whose only action ends the application. A
 				// YailRuntimeError supplies its own error type as the title; anything else is
 				// titled "Runtime Error".
-				final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SteveVai.Lit4));
+				final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SteveVai.SYM_GET_MESSAGE));
 				String o;
 				if (ex instanceof YailRuntimeError) {
 					o = ((YailRuntimeError)ex).getErrorType();
@@ -633,7 +633,7 @@ public class SteveVai extends Form implements Runnable {
 			// The form must be bound under its own name before components are created, because
 			// every component descriptor names the form symbol as its container and that container
 			// is looked up from this binding.
-			this.addToFormEnvironment(SteveVai.Lit0, this);
+			this.addToFormEnvironment(SteveVai.SYM_STEVE_VAI, this);
 			final LList events = this.events$Mnto$Mnregister;
 			// The list is newest-first. Each pair is registered with the EventDispatcher so that
 			// events are routed back through dispatchEvent.
@@ -646,7 +646,7 @@ public class SteveVai extends Form implements Runnable {
 			try {
 				// Added last, so after the reverse below the null-value global is created after
 				// any globals declared earlier.
-				this.addToGlobalVars(SteveVai.Lit7, SteveVai.nullValueThunk);
+				this.addToGlobalVars(SteveVai.SYM_THE_NULL_VALUE, SteveVai.nullValueThunk);
 				// Reversing undoes the prepending in addToGlobalVars, so thunks run in declaration
 				// order and a later global can use an earlier one.
 				final LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -799,19 +799,19 @@ public class SteveVai extends Form implements Runnable {
 		// Every registry below is reset here, so calling run() again starts from empty lists and
 		// fresh environments rather than adding to old ones.
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
-		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SteveVai.Lit0));
-		final Object o = strings.stringAppend(misc.symbol$To$String(SteveVai.Lit0), "-global-vars");
+		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SteveVai.SYM_STEVE_VAI));
+		final Object o = strings.stringAppend(misc.symbol$To$String(SteveVai.SYM_STEVE_VAI), "-global-vars");
 		this.global$Mnvar$Mnenvironment = Environment.make((o == null) ? null : o.toString());
 		// Cleared until $define completes construction and sets it to this form again.
 		SteveVai.SteveVai = null;
-		this.form$Mnname$Mnsymbol = SteveVai.Lit0;
+		this.form$Mnname$Mnsymbol = SteveVai.SYM_STEVE_VAI;
 		this.events$Mnto$Mnregister = LList.Empty;
 		this.components$Mnto$Mncreate = LList.Empty;
 		this.global$Mnvars$Mnto$Mncreate = LList.Empty;
 		this.form$Mndo$Mnafter$Mncreation = LList.Empty;
 		// Marks this form as not being the REPL. processException reads this binding to choose
 		// between a toast and an alert.
-		this.addToFormEnvironment(SteveVai.Lit1, Boolean.FALSE);
+		this.addToFormEnvironment(SteveVai.SYM_REPL, Boolean.FALSE);
 		final Object find2 = require.find("com.google.youngandroid.runtime");
 		Runnable runnable2;
 		try {
@@ -830,9 +830,9 @@ public class SteveVai extends Form implements Runnable {
 		else {
 			// REPL path: the same three settings as formInit, applied immediately. Both copies
 			// must be kept in step.
-			runtime.setAndCoerceProperty$Ex(SteveVai.Lit0, SteveVai.Lit8, SteveVai.Lit9, SteveVai.Lit10);
-			runtime.setAndCoerceProperty$Ex(SteveVai.Lit0, SteveVai.Lit11, "SteveVai.jpg", SteveVai.Lit12);
-			Values.writeValues(runtime.setAndCoerceProperty$Ex(SteveVai.Lit0, SteveVai.Lit13, "SteveVai", SteveVai.Lit12), $result);
+			runtime.setAndCoerceProperty$Ex(SteveVai.SYM_STEVE_VAI, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.FORM_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+			runtime.setAndCoerceProperty$Ex(SteveVai.SYM_STEVE_VAI, SteveVai.SYM_BACKGROUND_IMAGE, "SteveVai.jpg", SteveVai.SYM_TEXT_TYPE);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(SteveVai.SYM_STEVE_VAI, SteveVai.SYM_TITLE, "SteveVai", SteveVai.SYM_TEXT_TYPE), $result);
 		}
 		// The field stays null until $define, or the REPL, creates the component and stores it in
 		// the field with the matching name.
@@ -841,395 +841,395 @@ public class SteveVai extends Form implements Runnable {
 			// Compiled path queues the Button with its container, type string, name and init
 			// thunk. The REPL path below adds it to the live form using the Repl variant of the
 			// thunk.
-			this.addToComponents(SteveVai.Lit0, SteveVai.Lit24, SteveVai.Lit15, SteveVai.backMenuInit);
+			this.addToComponents(SteveVai.SYM_STEVE_VAI, SteveVai.BACK_MENU_TYPE, SteveVai.SYM_BACK_MENU, SteveVai.backMenuInit);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.Lit0, SteveVai.Lit14, SteveVai.Lit15, SteveVai.backMenuInitRepl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.SYM_STEVE_VAI, SteveVai.BACK_MENU_REPL_TYPE, SteveVai.SYM_BACK_MENU, SteveVai.backMenuInitRepl), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			// The handler is bound under BackMenu$Click, the name lookupHandler builds for the
 			// BackMenu Click event.
-			this.addToFormEnvironment(SteveVai.Lit26, this.BackMenu$Click);
+			this.addToFormEnvironment(SteveVai.SYM_BACK_MENU_CLICK, this.BackMenu$Click);
 		}
 		else {
-			runtime.addToCurrentFormEnvironment(SteveVai.Lit26, this.BackMenu$Click);
+			runtime.addToCurrentFormEnvironment(SteveVai.SYM_BACK_MENU_CLICK, this.BackMenu$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			// Queues the BackMenu Click event for registration in $define. In the REPL it is
 			// registered right away against the current form.
-			this.addToEvents(SteveVai.Lit15, SteveVai.Lit27);
+			this.addToEvents(SteveVai.SYM_BACK_MENU, SteveVai.SYM_CLICK);
 		}
 		else {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "BackMenu", "Click");
 		}
 		this.MenuList = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(SteveVai.Lit0, SteveVai.Lit36, SteveVai.Lit29, SteveVai.menuListInit);
+			this.addToComponents(SteveVai.SYM_STEVE_VAI, SteveVai.MENU_LIST_TYPE, SteveVai.SYM_MENU_LIST, SteveVai.menuListInit);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.Lit0, SteveVai.Lit28, SteveVai.Lit29, SteveVai.menuListInitRepl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.SYM_STEVE_VAI, SteveVai.MENU_LIST_REPL_TYPE, SteveVai.SYM_MENU_LIST, SteveVai.menuListInitRepl), $result);
 		}
 		this.Button1 = null;
 		// Every numbered button follows the same three steps as BackMenu: register the component,
 		// bind its Click handler under Name$Click, then register the Click event. Leaving out any
 		// of the three means no handler runs for that button.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(SteveVai.Lit0, SteveVai.Lit44, SteveVai.Lit38, SteveVai.button1Init);
+			this.addToComponents(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON1_TYPE, SteveVai.SYM_BUTTON1, SteveVai.button1Init);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.Lit0, SteveVai.Lit37, SteveVai.Lit38, SteveVai.button1InitRepl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON1_REPL_TYPE, SteveVai.SYM_BUTTON1, SteveVai.button1InitRepl), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToFormEnvironment(SteveVai.Lit50, this.Button1$Click);
+			this.addToFormEnvironment(SteveVai.SYM_BUTTON1_CLICK, this.Button1$Click);
 		}
 		else {
-			runtime.addToCurrentFormEnvironment(SteveVai.Lit50, this.Button1$Click);
+			runtime.addToCurrentFormEnvironment(SteveVai.SYM_BUTTON1_CLICK, this.Button1$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToEvents(SteveVai.Lit38, SteveVai.Lit27);
+			this.addToEvents(SteveVai.SYM_BUTTON1, SteveVai.SYM_CLICK);
 		}
 		else {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
 		}
 		this.Button2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(SteveVai.Lit0, SteveVai.Lit55, SteveVai.Lit52, SteveVai.button2Init);
+			this.addToComponents(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON2_TYPE, SteveVai.SYM_BUTTON2, SteveVai.button2Init);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.Lit0, SteveVai.Lit51, SteveVai.Lit52, SteveVai.button2InitRepl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON2_REPL_TYPE, SteveVai.SYM_BUTTON2, SteveVai.button2InitRepl), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToFormEnvironment(SteveVai.Lit56, this.Button2$Click);
+			this.addToFormEnvironment(SteveVai.SYM_BUTTON2_CLICK, this.Button2$Click);
 		}
 		else {
-			runtime.addToCurrentFormEnvironment(SteveVai.Lit56, this.Button2$Click);
+			runtime.addToCurrentFormEnvironment(SteveVai.SYM_BUTTON2_CLICK, this.Button2$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToEvents(SteveVai.Lit52, SteveVai.Lit27);
+			this.addToEvents(SteveVai.SYM_BUTTON2, SteveVai.SYM_CLICK);
 		}
 		else {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button2", "Click");
 		}
 		this.Button3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(SteveVai.Lit0, SteveVai.Lit61, SteveVai.Lit58, SteveVai.button3Init);
+			this.addToComponents(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON3_TYPE, SteveVai.SYM_BUTTON3, SteveVai.button3Init);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.Lit0, SteveVai.Lit57, SteveVai.Lit58, SteveVai.button3InitRepl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON3_REPL_TYPE, SteveVai.SYM_BUTTON3, SteveVai.button3InitRepl), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToFormEnvironment(SteveVai.Lit62, this.Button3$Click);
+			this.addToFormEnvironment(SteveVai.SYM_BUTTON3_CLICK, this.Button3$Click);
 		}
 		else {
-			runtime.addToCurrentFormEnvironment(SteveVai.Lit62, this.Button3$Click);
+			runtime.addToCurrentFormEnvironment(SteveVai.SYM_BUTTON3_CLICK, this.Button3$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToEvents(SteveVai.Lit58, SteveVai.Lit27);
+			this.addToEvents(SteveVai.SYM_BUTTON3, SteveVai.SYM_CLICK);
 		}
 		else {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button3", "Click");
 		}
 		this.Button4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(SteveVai.Lit0, SteveVai.Lit67, SteveVai.Lit64, SteveVai.button4Init);
+			this.addToComponents(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON4_TYPE, SteveVai.SYM_BUTTON4, SteveVai.button4Init);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.Lit0, SteveVai.Lit63, SteveVai.Lit64, SteveVai.button4InitRepl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON4_REPL_TYPE, SteveVai.SYM_BUTTON4, SteveVai.button4InitRepl), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToFormEnvironment(SteveVai.Lit68, this.Button4$Click);
+			this.addToFormEnvironment(SteveVai.SYM_BUTTON4_CLICK, this.Button4$Click);
 		}
 		else {
-			runtime.addToCurrentFormEnvironment(SteveVai.Lit68, this.Button4$Click);
+			runtime.addToCurrentFormEnvironment(SteveVai.SYM_BUTTON4_CLICK, this.Button4$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToEvents(SteveVai.Lit64, SteveVai.Lit27);
+			this.addToEvents(SteveVai.SYM_BUTTON4, SteveVai.SYM_CLICK);
 		}
 		else {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button4", "Click");
 		}
 		this.Button5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(SteveVai.Lit0, SteveVai.Lit73, 
-					SteveVai.Lit70, SteveVai.button5Init);
+			this.addToComponents(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON5_TYPE, 
+					SteveVai.SYM_BUTTON5, SteveVai.button5Init);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.Lit0, SteveVai.Lit69, 
-					SteveVai.Lit70, SteveVai.button5InitRepl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON5_REPL_TYPE, 
+					SteveVai.SYM_BUTTON5, SteveVai.button5InitRepl), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToFormEnvironment(SteveVai.Lit74, this.Button5$Click);
+			this.addToFormEnvironment(SteveVai.SYM_BUTTON5_CLICK, this.Button5$Click);
 		}
 		else {
-			runtime.addToCurrentFormEnvironment(SteveVai.Lit74, this.Button5$Click);
+			runtime.addToCurrentFormEnvironment(SteveVai.SYM_BUTTON5_CLICK, this.Button5$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToEvents(SteveVai.Lit70,
-					SteveVai.Lit27);
+			this.addToEvents(SteveVai.SYM_BUTTON5,
+					SteveVai.SYM_CLICK);
 		}
 		else {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button5", "Click");
 		}
 		this.Button6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(SteveVai.Lit0, SteveVai.Lit79, 
-					SteveVai.Lit76, SteveVai.button6Init);
+			this.addToComponents(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON6_TYPE, 
+					SteveVai.SYM_BUTTON6, SteveVai.button6Init);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.Lit0, SteveVai.Lit75, 
-					SteveVai.Lit76, SteveVai.button6InitRepl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON6_REPL_TYPE, 
+					SteveVai.SYM_BUTTON6, SteveVai.button6InitRepl), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToFormEnvironment(SteveVai.Lit80, this.Button6$Click);
+			this.addToFormEnvironment(SteveVai.SYM_BUTTON6_CLICK, this.Button6$Click);
 		}
 		else {
-			runtime.addToCurrentFormEnvironment(SteveVai.Lit80, this.Button6$Click);
+			runtime.addToCurrentFormEnvironment(SteveVai.SYM_BUTTON6_CLICK, this.Button6$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToEvents(SteveVai.Lit76,
-					SteveVai.Lit27);
+			this.addToEvents(SteveVai.SYM_BUTTON6,
+					SteveVai.SYM_CLICK);
 		}
 		else {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button6", "Click");
 		}
 		this.Button7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(SteveVai.Lit0, SteveVai.Lit85, 
-					SteveVai.Lit82, SteveVai.button7Init);
+			this.addToComponents(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON7_TYPE, 
+					SteveVai.SYM_BUTTON7, SteveVai.button7Init);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.Lit0, SteveVai.Lit81, 
-					SteveVai.Lit82, SteveVai.button7InitRepl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON7_REPL_TYPE, 
+					SteveVai.SYM_BUTTON7, SteveVai.button7InitRepl), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToFormEnvironment(SteveVai.Lit86, this.Button7$Click);
+			this.addToFormEnvironment(SteveVai.SYM_BUTTON7_CLICK, this.Button7$Click);
 		}
 		else {
-			runtime.addToCurrentFormEnvironment(SteveVai.Lit86, this.Button7$Click);
+			runtime.addToCurrentFormEnvironment(SteveVai.SYM_BUTTON7_CLICK, this.Button7$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToEvents(SteveVai.Lit82,
-					SteveVai.Lit27);
+			this.addToEvents(SteveVai.SYM_BUTTON7,
+					SteveVai.SYM_CLICK);
 		}
 		else {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button7", "Click");
 		}
 		this.Button8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(SteveVai.Lit0, SteveVai.Lit91, 
-					SteveVai.Lit88, SteveVai.button8Init);
+			this.addToComponents(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON8_TYPE, 
+					SteveVai.SYM_BUTTON8, SteveVai.button8Init);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.Lit0, SteveVai.Lit87, 
-					SteveVai.Lit88, SteveVai.button8InitRepl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON8_REPL_TYPE, 
+					SteveVai.SYM_BUTTON8, SteveVai.button8InitRepl), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToFormEnvironment(SteveVai.Lit92, this.Button8$Click);
+			this.addToFormEnvironment(SteveVai.SYM_BUTTON8_CLICK, this.Button8$Click);
 		}
 		else {
-			runtime.addToCurrentFormEnvironment(SteveVai.Lit92, this.Button8$Click);
+			runtime.addToCurrentFormEnvironment(SteveVai.SYM_BUTTON8_CLICK, this.Button8$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToEvents(SteveVai.Lit88,
-					SteveVai.Lit27);
+			this.addToEvents(SteveVai.SYM_BUTTON8,
+					SteveVai.SYM_CLICK);
 		}
 		else {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button8", "Click");
 		}
 		this.Button9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(SteveVai.Lit0, SteveVai.Lit97, 
-					SteveVai.Lit94, SteveVai.button9Init);
+			this.addToComponents(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON9_TYPE, 
+					SteveVai.SYM_BUTTON9, SteveVai.button9Init);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.Lit0, SteveVai.Lit93, 
-					SteveVai.Lit94, SteveVai.button9InitRepl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON9_REPL_TYPE, 
+					SteveVai.SYM_BUTTON9, SteveVai.button9InitRepl), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToFormEnvironment(SteveVai.Lit98, this.Button9$Click);
+			this.addToFormEnvironment(SteveVai.SYM_BUTTON9_CLICK, this.Button9$Click);
 		}
 		else {
-			runtime.addToCurrentFormEnvironment(SteveVai.Lit98, this.Button9$Click);
+			runtime.addToCurrentFormEnvironment(SteveVai.SYM_BUTTON9_CLICK, this.Button9$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToEvents(SteveVai.Lit94,
-					SteveVai.Lit27);
+			this.addToEvents(SteveVai.SYM_BUTTON9,
+					SteveVai.SYM_CLICK);
 		}
 		else {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button9", "Click");
 		}
 		this.Button10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(SteveVai.Lit0, SteveVai.Lit103, 
-					SteveVai.Lit100, SteveVai.button10Init);
+			this.addToComponents(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON10_TYPE, 
+					SteveVai.SYM_BUTTON10, SteveVai.button10Init);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.Lit0, SteveVai.Lit99, 
-					SteveVai.Lit100, SteveVai.button10InitRepl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON10_REPL_TYPE, 
+					SteveVai.SYM_BUTTON10, SteveVai.button10InitRepl), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToFormEnvironment(SteveVai.Lit104, this.Button10$Click);
+			this.addToFormEnvironment(SteveVai.SYM_BUTTON10_CLICK, this.Button10$Click);
 		}
 		else {
-			runtime.addToCurrentFormEnvironment(SteveVai.Lit104, this.Button10$Click);
+			runtime.addToCurrentFormEnvironment(SteveVai.SYM_BUTTON10_CLICK, this.Button10$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToEvents(SteveVai.Lit100,
-					SteveVai.Lit27);
+			this.addToEvents(SteveVai.SYM_BUTTON10,
+					SteveVai.SYM_CLICK);
 		}
 		else {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button10", "Click");
 		}
 		this.Button11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(SteveVai.Lit0, SteveVai.Lit109, 
-					SteveVai.Lit106, SteveVai.button11Init);
+			this.addToComponents(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON11_TYPE, 
+					SteveVai.SYM_BUTTON11, SteveVai.button11Init);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.Lit0, SteveVai.Lit105, 
-					SteveVai.Lit106, SteveVai.button11InitRepl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON11_REPL_TYPE, 
+					SteveVai.SYM_BUTTON11, SteveVai.button11InitRepl), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToFormEnvironment(SteveVai.Lit110, this.Button11$Click);
+			this.addToFormEnvironment(SteveVai.SYM_BUTTON11_CLICK, this.Button11$Click);
 		}
 		else {
-			runtime.addToCurrentFormEnvironment(SteveVai.Lit110, this.Button11$Click);
+			runtime.addToCurrentFormEnvironment(SteveVai.SYM_BUTTON11_CLICK, this.Button11$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToEvents(SteveVai.Lit106,
-					SteveVai.Lit27);
+			this.addToEvents(SteveVai.SYM_BUTTON11,
+					SteveVai.SYM_CLICK);
 		}
 		else {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button11", "Click");
 		}
 		this.Button12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(SteveVai.Lit0, SteveVai.Lit115, 
-					SteveVai.Lit112, SteveVai.button12Init);
+			this.addToComponents(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON12_TYPE, 
+					SteveVai.SYM_BUTTON12, SteveVai.button12Init);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.Lit0, SteveVai.Lit111, 
-					SteveVai.Lit112, SteveVai.button12InitRepl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON12_REPL_TYPE, 
+					SteveVai.SYM_BUTTON12, SteveVai.button12InitRepl), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToFormEnvironment(SteveVai.Lit116, this.Button12$Click);
+			this.addToFormEnvironment(SteveVai.SYM_BUTTON12_CLICK, this.Button12$Click);
 		}
 		else {
-			runtime.addToCurrentFormEnvironment(SteveVai.Lit116, this.Button12$Click);
+			runtime.addToCurrentFormEnvironment(SteveVai.SYM_BUTTON12_CLICK, this.Button12$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToEvents(SteveVai.Lit112,
-					SteveVai.Lit27);
+			this.addToEvents(SteveVai.SYM_BUTTON12,
+					SteveVai.SYM_CLICK);
 		}
 		else {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button12", "Click");
 		}
 		this.Button13 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(SteveVai.Lit0, SteveVai.Lit121, 
-					SteveVai.Lit118, SteveVai.button13Init);
+			this.addToComponents(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON13_TYPE, 
+					SteveVai.SYM_BUTTON13, SteveVai.button13Init);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.Lit0, SteveVai.Lit117, 
-					SteveVai.Lit118, SteveVai.button13InitRepl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON13_REPL_TYPE, 
+					SteveVai.SYM_BUTTON13, SteveVai.button13InitRepl), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToFormEnvironment(SteveVai.Lit122, this.Button13$Click);
+			this.addToFormEnvironment(SteveVai.SYM_BUTTON13_CLICK, this.Button13$Click);
 		}
 		else {
-			runtime.addToCurrentFormEnvironment(SteveVai.Lit122, this.Button13$Click);
+			runtime.addToCurrentFormEnvironment(SteveVai.SYM_BUTTON13_CLICK, this.Button13$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToEvents(SteveVai.Lit118,
-					SteveVai.Lit27);
+			this.addToEvents(SteveVai.SYM_BUTTON13,
+					SteveVai.SYM_CLICK);
 		}
 		else {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button13", "Click");
 		}
 		this.Button14 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(SteveVai.Lit0, SteveVai.Lit127, 
-					SteveVai.Lit124, SteveVai.button14Init);
+			this.addToComponents(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON14_TYPE, 
+					SteveVai.SYM_BUTTON14, SteveVai.button14Init);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.Lit0, SteveVai.Lit123, 
-					SteveVai.Lit124, SteveVai.button14InitRepl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON14_REPL_TYPE, 
+					SteveVai.SYM_BUTTON14, SteveVai.button14InitRepl), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToFormEnvironment(SteveVai.Lit128, this.Button14$Click);
+			this.addToFormEnvironment(SteveVai.SYM_BUTTON14_CLICK, this.Button14$Click);
 		}
 		else {
-			runtime.addToCurrentFormEnvironment(SteveVai.Lit128, this.Button14$Click);
+			runtime.addToCurrentFormEnvironment(SteveVai.SYM_BUTTON14_CLICK, this.Button14$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToEvents(SteveVai.Lit124,
-					SteveVai.Lit27);
+			this.addToEvents(SteveVai.SYM_BUTTON14,
+					SteveVai.SYM_CLICK);
 		}
 		else {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button14", "Click");
 		}
 		this.Button15 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(SteveVai.Lit0, SteveVai.Lit133, 
-					SteveVai.Lit130, SteveVai.button15Init);
+			this.addToComponents(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON15_TYPE, 
+					SteveVai.SYM_BUTTON15, SteveVai.button15Init);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.Lit0, SteveVai.Lit129, 
-					SteveVai.Lit130, SteveVai.button15InitRepl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON15_REPL_TYPE, 
+					SteveVai.SYM_BUTTON15, SteveVai.button15InitRepl), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToFormEnvironment(SteveVai.Lit134, this.Button15$Click);
+			this.addToFormEnvironment(SteveVai.SYM_BUTTON15_CLICK, this.Button15$Click);
 		}
 		else {
-			runtime.addToCurrentFormEnvironment(SteveVai.Lit134, this.Button15$Click);
+			runtime.addToCurrentFormEnvironment(SteveVai.SYM_BUTTON15_CLICK, this.Button15$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToEvents(SteveVai.Lit130,
-					SteveVai.Lit27);
+			this.addToEvents(SteveVai.SYM_BUTTON15,
+					SteveVai.SYM_CLICK);
 		}
 		else {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button15", "Click");
 		}
 		this.Button16 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(SteveVai.Lit0, SteveVai.Lit139, 
-					SteveVai.Lit136, SteveVai.button16Init);
+			this.addToComponents(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON16_TYPE, 
+					SteveVai.SYM_BUTTON16, SteveVai.button16Init);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.Lit0, SteveVai.Lit135, 
-					SteveVai.Lit136, SteveVai.button16InitRepl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON16_REPL_TYPE, 
+					SteveVai.SYM_BUTTON16, SteveVai.button16InitRepl), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToFormEnvironment(SteveVai.Lit140, this.Button16$Click);
+			this.addToFormEnvironment(SteveVai.SYM_BUTTON16_CLICK, this.Button16$Click);
 		}
 		else {
-			runtime.addToCurrentFormEnvironment(SteveVai.Lit140, this.Button16$Click);
+			runtime.addToCurrentFormEnvironment(SteveVai.SYM_BUTTON16_CLICK, this.Button16$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToEvents(SteveVai.Lit136,
-					SteveVai.Lit27);
+			this.addToEvents(SteveVai.SYM_BUTTON16,
+					SteveVai.SYM_CLICK);
 		}
 		else {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button16", "Click");
 		}
 		this.Button17 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(SteveVai.Lit0, SteveVai.Lit145, 
-					SteveVai.Lit142, SteveVai.button17Init);
+			this.addToComponents(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON17_TYPE, 
+					SteveVai.SYM_BUTTON17, SteveVai.button17Init);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.Lit0, SteveVai.Lit141, 
-					SteveVai.Lit142, SteveVai.button17InitRepl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.SYM_STEVE_VAI, SteveVai.BUTTON17_REPL_TYPE, 
+					SteveVai.SYM_BUTTON17, SteveVai.button17InitRepl), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToFormEnvironment(SteveVai.Lit146, this.Button17$Click);
+			this.addToFormEnvironment(SteveVai.SYM_BUTTON17_CLICK, this.Button17$Click);
 		}
 		else {
-			runtime.addToCurrentFormEnvironment(SteveVai.Lit146, this.Button17$Click);
+			runtime.addToCurrentFormEnvironment(SteveVai.SYM_BUTTON17_CLICK, this.Button17$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToEvents(SteveVai.Lit142,
-					SteveVai.Lit27);
+			this.addToEvents(SteveVai.SYM_BUTTON17,
+					SteveVai.SYM_CLICK);
 		}
 		else {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button17", "Click");
@@ -1238,43 +1238,43 @@ public class SteveVai extends Form implements Runnable {
 		// Sound1 and Sound2 are created with FALSE instead of an init thunk, so no properties are
 		// set on them and no events are registered for them.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(SteveVai.Lit0, SteveVai.Lit149, 
-					SteveVai.Lit148, Boolean.FALSE);
+			this.addToComponents(SteveVai.SYM_STEVE_VAI, SteveVai.SOUND1_TYPE, 
+					SteveVai.SYM_SOUND1, Boolean.FALSE);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.Lit0, SteveVai.Lit147, 
-					SteveVai.Lit148, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.SYM_STEVE_VAI, SteveVai.SOUND1_REPL_TYPE, 
+					SteveVai.SYM_SOUND1, Boolean.FALSE), $result);
 		}
 		this.Sound2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(SteveVai.Lit0, SteveVai.Lit152, 
-					SteveVai.Lit151, Boolean.FALSE);
+			this.addToComponents(SteveVai.SYM_STEVE_VAI, SteveVai.SOUND2_TYPE, 
+					SteveVai.SYM_SOUND2, Boolean.FALSE);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.Lit0, SteveVai.Lit150, 
-					SteveVai.Lit151, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.SYM_STEVE_VAI, SteveVai.SOUND2_REPL_TYPE, 
+					SteveVai.SYM_SOUND2, Boolean.FALSE), $result);
 		}
 		this.Sound3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			// Sound3 is the sound every list button plays, so its Source has to be set by its init
 			// thunk before any click.
-			this.addToComponents(SteveVai.Lit0, SteveVai.Lit155, 
-					SteveVai.Lit45, SteveVai.sound3Init);
+			this.addToComponents(SteveVai.SYM_STEVE_VAI, SteveVai.SOUND3_TYPE, 
+					SteveVai.SYM_SOUND3, SteveVai.sound3Init);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.Lit0, SteveVai.Lit153, 
-					SteveVai.Lit45, SteveVai.sound3InitRepl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.SYM_STEVE_VAI, SteveVai.SOUND3_REPL_TYPE, 
+					SteveVai.SYM_SOUND3, SteveVai.sound3InitRepl), $result);
 		}
 		this.ActivityStarter1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			// ActivityStarter1 is shared by all numbered buttons. Its Action is set once here, and
 			// each click sets only the DataUri.
-			this.addToComponents(SteveVai.Lit0, SteveVai.Lit158, 
-					SteveVai.Lit47, SteveVai.activityStarter1Init);
+			this.addToComponents(SteveVai.SYM_STEVE_VAI, SteveVai.ACTIVITY_STARTER1_TYPE, 
+					SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.activityStarter1Init);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.Lit0, SteveVai.Lit156, 
-					SteveVai.Lit47, SteveVai.activityStarter1InitRepl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SteveVai.SYM_STEVE_VAI, SteveVai.ACTIVITY_STARTER1_REPL_TYPE, 
+					SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.activityStarter1InitRepl), $result);
 		}
 		// Called after all registrations, on both the REPL and compiled paths.
 		runtime.initRuntime();
@@ -1285,9 +1285,9 @@ public class SteveVai extends Form implements Runnable {
 	 * Promise outside the REPL, and its three settings must match the REPL branch in run().
 	 */
 	static Object formInit() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit0, SteveVai.Lit8, SteveVai.Lit9, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit0, SteveVai.Lit11, "SteveVai.jpg", SteveVai.Lit12);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit0, SteveVai.Lit13, "SteveVai", SteveVai.Lit12);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_STEVE_VAI, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.FORM_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_STEVE_VAI, SteveVai.SYM_BACKGROUND_IMAGE, "SteveVai.jpg", SteveVai.SYM_TEXT_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_STEVE_VAI, SteveVai.SYM_TITLE, "SteveVai", SteveVai.SYM_TEXT_TYPE);
 	}
 	
 	/**
@@ -1295,19 +1295,19 @@ public class SteveVai extends Form implements Runnable {
 	 * must be made to both.
 	 */
 	static Object backMenuInitRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit15, SteveVai.Lit8, SteveVai.Lit16, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit15, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit15, SteveVai.Lit19, SteveVai.Lit20, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit15, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit15, SteveVai.Lit23, "Menu", SteveVai.Lit12);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BACK_MENU, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BACK_MENU_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BACK_MENU, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BACK_MENU, SteveVai.SYM_FONT_SIZE, SteveVai.BACK_MENU_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BACK_MENU, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BACK_MENU, SteveVai.SYM_TEXT, "Menu", SteveVai.SYM_TEXT_TYPE);
 	}
 	
 	static Object backMenuInit() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit15, SteveVai.Lit8, SteveVai.Lit16, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit15, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit15, SteveVai.Lit19, SteveVai.Lit20, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit15, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit15, SteveVai.Lit23, "Menu", SteveVai.Lit12);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BACK_MENU, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BACK_MENU_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BACK_MENU, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BACK_MENU, SteveVai.SYM_FONT_SIZE, SteveVai.BACK_MENU_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BACK_MENU, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BACK_MENU, SteveVai.SYM_TEXT, "Menu", SteveVai.SYM_TEXT_TYPE);
 	}
 	
 	/**
@@ -1316,9 +1316,9 @@ public class SteveVai extends Form implements Runnable {
 	 */
 	public Object BackMenu$Click() throws Throwable {
 		runtime.setThisForm();
-		// Opens the screen named "Menu". Lit25 supplies the argument type list for the primitive,
+		// Opens the screen named "Menu". OPEN_SCREEN_ARG_TYPES supplies the argument type list for the primitive,
 		// one text type for its one argument.
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), SteveVai.Lit25, "open another screen");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), SteveVai.OPEN_SCREEN_ARG_TYPES, "open another screen");
 	}
 	
 	/**
@@ -1326,43 +1326,43 @@ public class SteveVai extends Form implements Runnable {
 	 * Click event, so tapping it does nothing.
 	 */
 	static Object menuListInitRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit29, SteveVai.Lit8, SteveVai.Lit30, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit29, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit29, SteveVai.Lit19, SteveVai.Lit31, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit29, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit29, SteveVai.Lit23, "Steve Vai Live Concert List", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit29, SteveVai.Lit32, SteveVai.Lit33, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit29, SteveVai.Lit34, SteveVai.Lit35, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_MENU_LIST, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.MENU_LIST_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_MENU_LIST, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_MENU_LIST, SteveVai.SYM_FONT_SIZE, SteveVai.MENU_LIST_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_MENU_LIST, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_MENU_LIST, SteveVai.SYM_TEXT, "Steve Vai Live Concert List", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_MENU_LIST, SteveVai.SYM_TEXT_COLOR, SteveVai.MENU_LIST_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_MENU_LIST, SteveVai.SYM_WIDTH, SteveVai.MENU_LIST_WIDTH, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	static Object menuListInit() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit29, SteveVai.Lit8, SteveVai.Lit30, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit29, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit29, SteveVai.Lit19, SteveVai.Lit31, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit29, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit29, SteveVai.Lit23, "Steve Vai Live Concert List", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit29, SteveVai.Lit32, SteveVai.Lit33, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit29, SteveVai.Lit34, SteveVai.Lit35, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_MENU_LIST, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.MENU_LIST_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_MENU_LIST, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_MENU_LIST, SteveVai.SYM_FONT_SIZE, SteveVai.MENU_LIST_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_MENU_LIST, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_MENU_LIST, SteveVai.SYM_TEXT, "Steve Vai Live Concert List", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_MENU_LIST, SteveVai.SYM_TEXT_COLOR, SteveVai.MENU_LIST_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_MENU_LIST, SteveVai.SYM_WIDTH, SteveVai.MENU_LIST_WIDTH, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	static Object button1InitRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit38, SteveVai.Lit8, SteveVai.Lit39, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit38, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit38, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit38, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit38, SteveVai.Lit23, "1. STEVE VAI - Masterclass Tour 2013 - Viagrande", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit38, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit38, SteveVai.Lit32, SteveVai.Lit43, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON1, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON1_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON1, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON1, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON1, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON1, SteveVai.SYM_TEXT, "1. STEVE VAI - Masterclass Tour 2013 - Viagrande", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON1, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON1, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON1_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	static Object button1Init() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit38, SteveVai.Lit8, SteveVai.Lit39, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit38, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit38, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit38, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit38, SteveVai.Lit23, "1. STEVE VAI - Masterclass Tour 2013 - Viagrande", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit38, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit38, SteveVai.Lit32, SteveVai.Lit43, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON1, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON1_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON1, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON1, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON1, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON1, SteveVai.SYM_TEXT, "1. STEVE VAI - Masterclass Tour 2013 - Viagrande", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON1, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON1, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON1_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	/**
@@ -1374,452 +1374,452 @@ public class SteveVai extends Form implements Runnable {
 		runtime.setThisForm();
 		// Play is called without waiting for it to finish, so the sound and the activity start
 		// overlap.
-		runtime.callComponentMethod(SteveVai.Lit45, SteveVai.Lit46, LList.Empty, LList.Empty);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit47, SteveVai.Lit48, "http://www.youtube.com/watch?v=4MkcsY5eibc", SteveVai.Lit12);
-		return runtime.callComponentMethod(SteveVai.Lit47, SteveVai.Lit49, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(SteveVai.SYM_SOUND3, SteveVai.SYM_PLAY, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_DATA_URI, "http://www.youtube.com/watch?v=4MkcsY5eibc", SteveVai.SYM_TEXT_TYPE);
+		return runtime.callComponentMethod(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_START_ACTIVITY, LList.Empty, LList.Empty);
 	}
 	
 	static Object button2InitRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit52, SteveVai.Lit8, SteveVai.Lit53, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit52, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit52, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit52, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit52, SteveVai.Lit23, "2. STEVE VAI - Belarus, Minsk.", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit52, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit52, SteveVai.Lit32, SteveVai.Lit54, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON2, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON2_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON2, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON2, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON2, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON2, SteveVai.SYM_TEXT, "2. STEVE VAI - Belarus, Minsk.", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON2, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON2, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON2_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	static Object button2Init() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit52, SteveVai.Lit8, SteveVai.Lit53, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit52, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit52, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit52, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit52, SteveVai.Lit23, "2. STEVE VAI - Belarus, Minsk.", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit52, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit52, SteveVai.Lit32, SteveVai.Lit54, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON2, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON2_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON2, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON2, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON2, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON2, SteveVai.SYM_TEXT, "2. STEVE VAI - Belarus, Minsk.", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON2, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON2, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON2_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	public Object Button2$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.callComponentMethod(SteveVai.Lit45, SteveVai.Lit46, LList.Empty, LList.Empty);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit47, SteveVai.Lit48, "http://www.youtube.com/watch?v=IV2vTWCaB_0", SteveVai.Lit12);
-		return runtime.callComponentMethod(SteveVai.Lit47, SteveVai.Lit49, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(SteveVai.SYM_SOUND3, SteveVai.SYM_PLAY, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_DATA_URI, "http://www.youtube.com/watch?v=IV2vTWCaB_0", SteveVai.SYM_TEXT_TYPE);
+		return runtime.callComponentMethod(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_START_ACTIVITY, LList.Empty, LList.Empty);
 	}
 	
 	static Object button3InitRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit58, SteveVai.Lit8, SteveVai.Lit59, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit58, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit58, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit58, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit58, SteveVai.Lit23, "3. STEVE VAI - Live in Omsk.", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit58, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit58, SteveVai.Lit32, SteveVai.Lit60, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON3, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON3_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON3, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON3, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON3, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON3, SteveVai.SYM_TEXT, "3. STEVE VAI - Live in Omsk.", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON3, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON3, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON3_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	static Object button3Init() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit58, SteveVai.Lit8, SteveVai.Lit59, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit58, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit58, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit58, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit58, SteveVai.Lit23, "3. STEVE VAI - Live in Omsk.", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit58, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit58, SteveVai.Lit32, SteveVai.Lit60, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON3, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON3_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON3, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON3, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON3, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON3, SteveVai.SYM_TEXT, "3. STEVE VAI - Live in Omsk.", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON3, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON3, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON3_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	public Object Button3$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.callComponentMethod(SteveVai.Lit45, SteveVai.Lit46, LList.Empty, LList.Empty);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit47, SteveVai.Lit48, "http://www.youtube.com/watch?v=mPGhkq8TVuc", SteveVai.Lit12);
-		return runtime.callComponentMethod(SteveVai.Lit47, SteveVai.Lit49, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(SteveVai.SYM_SOUND3, SteveVai.SYM_PLAY, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_DATA_URI, "http://www.youtube.com/watch?v=mPGhkq8TVuc", SteveVai.SYM_TEXT_TYPE);
+		return runtime.callComponentMethod(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_START_ACTIVITY, LList.Empty, LList.Empty);
 	}
 	
 	static Object button4InitRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit64, SteveVai.Lit8, SteveVai.Lit65, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit64, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit64, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit64, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit64, SteveVai.Lit23, "4. STEVE VAI  -  Live Huxleys-Berlin-Germany.", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit64, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit64, SteveVai.Lit32, SteveVai.Lit66, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON4, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON4_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON4, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON4, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON4, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON4, SteveVai.SYM_TEXT, "4. STEVE VAI  -  Live Huxleys-Berlin-Germany.", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON4, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON4, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON4_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	static Object button4Init() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit64, SteveVai.Lit8, SteveVai.Lit65, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit64, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit64, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit64, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit64, SteveVai.Lit23, "4. STEVE VAI  -  Live Huxleys-Berlin-Germany.", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit64, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit64, SteveVai.Lit32, SteveVai.Lit66, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON4, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON4_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON4, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON4, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON4, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON4, SteveVai.SYM_TEXT, "4. STEVE VAI  -  Live Huxleys-Berlin-Germany.", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON4, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON4, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON4_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	public Object Button4$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.callComponentMethod(SteveVai.Lit45, SteveVai.Lit46, LList.Empty, LList.Empty);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit47, SteveVai.Lit48, "http://www.youtube.com/watch?v=V8Rb-cbKjUc", SteveVai.Lit12);
-		return runtime.callComponentMethod(SteveVai.Lit47, SteveVai.Lit49, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(SteveVai.SYM_SOUND3, SteveVai.SYM_PLAY, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_DATA_URI, "http://www.youtube.com/watch?v=V8Rb-cbKjUc", SteveVai.SYM_TEXT_TYPE);
+		return runtime.callComponentMethod(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_START_ACTIVITY, LList.Empty, LList.Empty);
 	}
 	
 	static Object button5InitRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit70, SteveVai.Lit8, SteveVai.Lit71, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit70, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit70, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit70, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit70, SteveVai.Lit23, "5. STEVE VAI  - Thessaloniki.", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit70, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit70, SteveVai.Lit32, SteveVai.Lit72, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON5, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON5_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON5, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON5, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON5, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON5, SteveVai.SYM_TEXT, "5. STEVE VAI  - Thessaloniki.", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON5, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON5, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON5_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	static Object button5Init() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit70, SteveVai.Lit8, SteveVai.Lit71, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit70, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit70, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit70, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit70, SteveVai.Lit23, "5. STEVE VAI  - Thessaloniki.", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit70, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit70, SteveVai.Lit32, SteveVai.Lit72, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON5, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON5_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON5, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON5, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON5, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON5, SteveVai.SYM_TEXT, "5. STEVE VAI  - Thessaloniki.", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON5, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON5, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON5_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	public Object Button5$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.callComponentMethod(SteveVai.Lit45, SteveVai.Lit46, LList.Empty, LList.Empty);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit47, SteveVai.Lit48, "http://www.youtube.com/watch?v=mhZXqYaWYQ0", SteveVai.Lit12);
-		return runtime.callComponentMethod(SteveVai.Lit47, SteveVai.Lit49, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(SteveVai.SYM_SOUND3, SteveVai.SYM_PLAY, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_DATA_URI, "http://www.youtube.com/watch?v=mhZXqYaWYQ0", SteveVai.SYM_TEXT_TYPE);
+		return runtime.callComponentMethod(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_START_ACTIVITY, LList.Empty, LList.Empty);
 	}
 	
 	static Object button6InitRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit76, SteveVai.Lit8, SteveVai.Lit77, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit76, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit76, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit76, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit76, SteveVai.Lit23, "6. STEVE VAI - Latvia.", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit76, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit76, SteveVai.Lit32, SteveVai.Lit78, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON6, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON6_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON6, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON6, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON6, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON6, SteveVai.SYM_TEXT, "6. STEVE VAI - Latvia.", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON6, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON6, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON6_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	static Object button6Init() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit76, SteveVai.Lit8, SteveVai.Lit77, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit76, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit76, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit76, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit76, SteveVai.Lit23, "6. STEVE VAI - Latvia.", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit76, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit76, SteveVai.Lit32, SteveVai.Lit78, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON6, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON6_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON6, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON6, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON6, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON6, SteveVai.SYM_TEXT, "6. STEVE VAI - Latvia.", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON6, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON6, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON6_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	public Object Button6$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.callComponentMethod(SteveVai.Lit45, SteveVai.Lit46, LList.Empty, LList.Empty);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit47, SteveVai.Lit48, "http://www.youtube.com/watch?v=diVgLIu7Tk0", SteveVai.Lit12);
-		return runtime.callComponentMethod(SteveVai.Lit47, SteveVai.Lit49, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(SteveVai.SYM_SOUND3, SteveVai.SYM_PLAY, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_DATA_URI, "http://www.youtube.com/watch?v=diVgLIu7Tk0", SteveVai.SYM_TEXT_TYPE);
+		return runtime.callComponentMethod(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_START_ACTIVITY, LList.Empty, LList.Empty);
 	}
 	
 	static Object button7InitRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit82, SteveVai.Lit8, SteveVai.Lit83, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit82, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit82, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit82, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit82, SteveVai.Lit23, "7. STEVE VAI - The Story Of Light Tour 2012 ( Florida )", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit82, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit82, SteveVai.Lit32, SteveVai.Lit84, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON7, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON7_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON7, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON7, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON7, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON7, SteveVai.SYM_TEXT, "7. STEVE VAI - The Story Of Light Tour 2012 ( Florida )", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON7, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON7, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON7_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	static Object button7Init() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit82, SteveVai.Lit8, SteveVai.Lit83, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit82, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit82, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit82, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit82, SteveVai.Lit23, "7. STEVE VAI - The Story Of Light Tour 2012 ( Florida )", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit82, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit82, SteveVai.Lit32, SteveVai.Lit84, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON7, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON7_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON7, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON7, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON7, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON7, SteveVai.SYM_TEXT, "7. STEVE VAI - The Story Of Light Tour 2012 ( Florida )", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON7, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON7, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON7_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	public Object Button7$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.callComponentMethod(SteveVai.Lit45, SteveVai.Lit46, LList.Empty, LList.Empty);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit47, SteveVai.Lit48, "http://www.youtube.com/watch?v=9Xhr7Eow_s8", SteveVai.Lit12);
-		return runtime.callComponentMethod(SteveVai.Lit47, SteveVai.Lit49, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(SteveVai.SYM_SOUND3, SteveVai.SYM_PLAY, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_DATA_URI, "http://www.youtube.com/watch?v=9Xhr7Eow_s8", SteveVai.SYM_TEXT_TYPE);
+		return runtime.callComponentMethod(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_START_ACTIVITY, LList.Empty, LList.Empty);
 	}
 	
 	static Object button8InitRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit88, SteveVai.Lit8, SteveVai.Lit89, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit88, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit88, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit88, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit88, SteveVai.Lit23, "8. STEVE VAI - Live The Ultra Zone Tour 2000 ", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit88, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit88, SteveVai.Lit32, SteveVai.Lit90, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON8, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON8_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON8, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON8, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON8, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON8, SteveVai.SYM_TEXT, "8. STEVE VAI - Live The Ultra Zone Tour 2000 ", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON8, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON8, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON8_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	static Object button8Init() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit88, SteveVai.Lit8, SteveVai.Lit89, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit88, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit88, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit88, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit88, SteveVai.Lit23, "8. STEVE VAI - Live The Ultra Zone Tour 2000 ", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit88, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit88, SteveVai.Lit32, SteveVai.Lit90, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON8, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON8_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON8, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON8, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON8, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON8, SteveVai.SYM_TEXT, "8. STEVE VAI - Live The Ultra Zone Tour 2000 ", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON8, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON8, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON8_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	public Object Button8$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.callComponentMethod(SteveVai.Lit45, SteveVai.Lit46, LList.Empty, LList.Empty);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit47, SteveVai.Lit48, "http://www.youtube.com/watch?v=cNVO0mjDqh4", SteveVai.Lit12);
-		return runtime.callComponentMethod(SteveVai.Lit47, SteveVai.Lit49, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(SteveVai.SYM_SOUND3, SteveVai.SYM_PLAY, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_DATA_URI, "http://www.youtube.com/watch?v=cNVO0mjDqh4", SteveVai.SYM_TEXT_TYPE);
+		return runtime.callComponentMethod(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_START_ACTIVITY, LList.Empty, LList.Empty);
 	}
 	
 	static Object button9InitRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit94, SteveVai.Lit8, SteveVai.Lit95, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit94, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit94, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit94, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit94, SteveVai.Lit23, "9. STEVE VAI - Live in Japan 1997.", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit94, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit94, SteveVai.Lit32, SteveVai.Lit96, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON9, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON9_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON9, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON9, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON9, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON9, SteveVai.SYM_TEXT, "9. STEVE VAI - Live in Japan 1997.", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON9, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON9, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON9_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	static Object button9Init() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit94, SteveVai.Lit8, SteveVai.Lit95, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit94, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit94, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit94, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit94, SteveVai.Lit23, "9. STEVE VAI - Live in Japan 1997.", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit94, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit94, SteveVai.Lit32, SteveVai.Lit96, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON9, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON9_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON9, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON9, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON9, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON9, SteveVai.SYM_TEXT, "9. STEVE VAI - Live in Japan 1997.", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON9, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON9, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON9_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	public Object Button9$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.callComponentMethod(SteveVai.Lit45, SteveVai.Lit46, LList.Empty, LList.Empty);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit47, SteveVai.Lit48, "http://www.youtube.com/watch?v=pmrfJbiSQNc", SteveVai.Lit12);
-		return runtime.callComponentMethod(SteveVai.Lit47, SteveVai.Lit49, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(SteveVai.SYM_SOUND3, SteveVai.SYM_PLAY, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_DATA_URI, "http://www.youtube.com/watch?v=pmrfJbiSQNc", SteveVai.SYM_TEXT_TYPE);
+		return runtime.callComponentMethod(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_START_ACTIVITY, LList.Empty, LList.Empty);
 	}
 	
 	static Object button10InitRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit100, SteveVai.Lit8, SteveVai.Lit101, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit100, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit100, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit100, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit100, SteveVai.Lit23, "10. STEVE VAI - Where The Wild Things Are.", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit100, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit100, SteveVai.Lit32, SteveVai.Lit102, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON10, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON10_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON10, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON10, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON10, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON10, SteveVai.SYM_TEXT, "10. STEVE VAI - Where The Wild Things Are.", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON10, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON10, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON10_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	static Object button10Init() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit100, SteveVai.Lit8, SteveVai.Lit101, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit100, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit100, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit100, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit100, SteveVai.Lit23, "10. STEVE VAI - Where The Wild Things Are.", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit100, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit100, SteveVai.Lit32, SteveVai.Lit102, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON10, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON10_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON10, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON10, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON10, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON10, SteveVai.SYM_TEXT, "10. STEVE VAI - Where The Wild Things Are.", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON10, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON10, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON10_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	public Object Button10$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.callComponentMethod(SteveVai.Lit45, SteveVai.Lit46, LList.Empty, LList.Empty);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit47, SteveVai.Lit48, "http://www.youtube.com/watch?v=Ik0T9ivZVhk", SteveVai.Lit12);
-		return runtime.callComponentMethod(SteveVai.Lit47, SteveVai.Lit49, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(SteveVai.SYM_SOUND3, SteveVai.SYM_PLAY, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_DATA_URI, "http://www.youtube.com/watch?v=Ik0T9ivZVhk", SteveVai.SYM_TEXT_TYPE);
+		return runtime.callComponentMethod(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_START_ACTIVITY, LList.Empty, LList.Empty);
 	}
 	
 	static Object button11InitRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit106, SteveVai.Lit8, SteveVai.Lit107, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit106, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit106, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit106, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit106, SteveVai.Lit23, "11. STEVE VAI - Visual Sound Theories", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit106, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit106, SteveVai.Lit32, SteveVai.Lit108, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON11, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON11_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON11, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON11, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON11, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON11, SteveVai.SYM_TEXT, "11. STEVE VAI - Visual Sound Theories", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON11, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON11, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON11_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	static Object button11Init() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit106, SteveVai.Lit8, SteveVai.Lit107, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit106, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit106, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit106, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit106, SteveVai.Lit23, "11. STEVE VAI - Visual Sound Theories", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit106, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit106, SteveVai.Lit32, SteveVai.Lit108, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON11, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON11_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON11, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON11, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON11, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON11, SteveVai.SYM_TEXT, "11. STEVE VAI - Visual Sound Theories", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON11, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON11, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON11_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	public Object Button11$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.callComponentMethod(SteveVai.Lit45, SteveVai.Lit46, LList.Empty, LList.Empty);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit47, SteveVai.Lit48, "http://www.youtube.com/watch?v=U8NOgFxP5Dw", SteveVai.Lit12);
-		return runtime.callComponentMethod(SteveVai.Lit47, SteveVai.Lit49, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(SteveVai.SYM_SOUND3, SteveVai.SYM_PLAY, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_DATA_URI, "http://www.youtube.com/watch?v=U8NOgFxP5Dw", SteveVai.SYM_TEXT_TYPE);
+		return runtime.callComponentMethod(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_START_ACTIVITY, LList.Empty, LList.Empty);
 	}
 	
 	static Object button12InitRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit112, SteveVai.Lit8, SteveVai.Lit113, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit112, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit112, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit112, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit112, SteveVai.Lit23, "12. STEVE VAI - Passion And Warfare", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit112, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit112, SteveVai.Lit32, SteveVai.Lit114, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON12, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON12_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON12, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON12, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON12, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON12, SteveVai.SYM_TEXT, "12. STEVE VAI - Passion And Warfare", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON12, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON12, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON12_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	static Object button12Init() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit112, SteveVai.Lit8, SteveVai.Lit113, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit112, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit112, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit112, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit112, SteveVai.Lit23, "12. STEVE VAI - Passion And Warfare", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit112, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit112, SteveVai.Lit32, SteveVai.Lit114, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON12, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON12_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON12, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON12, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON12, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON12, SteveVai.SYM_TEXT, "12. STEVE VAI - Passion And Warfare", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON12, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON12, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON12_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	public Object Button12$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.callComponentMethod(SteveVai.Lit45, SteveVai.Lit46, LList.Empty, LList.Empty);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit47, SteveVai.Lit48, "http://www.youtube.com/watch?v=hxnLM1sLNyY", SteveVai.Lit12);
-		return runtime.callComponentMethod(SteveVai.Lit47, SteveVai.Lit49, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(SteveVai.SYM_SOUND3, SteveVai.SYM_PLAY, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_DATA_URI, "http://www.youtube.com/watch?v=hxnLM1sLNyY", SteveVai.SYM_TEXT_TYPE);
+		return runtime.callComponentMethod(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_START_ACTIVITY, LList.Empty, LList.Empty);
 	}
 	
 	static Object button13InitRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit118, SteveVai.Lit8, SteveVai.Lit119, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit118, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit118, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit118, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit118, SteveVai.Lit23, "13. STEVE VAI and Joe Satriani - Jam at Vai's Studio", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit118, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit118, SteveVai.Lit32, SteveVai.Lit120, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON13, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON13_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON13, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON13, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON13, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON13, SteveVai.SYM_TEXT, "13. STEVE VAI and Joe Satriani - Jam at Vai's Studio", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON13, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON13, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON13_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	static Object button13Init() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit118, SteveVai.Lit8, SteveVai.Lit119, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit118, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit118, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit118, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit118, SteveVai.Lit23, "13. STEVE VAI and Joe Satriani - Jam at Vai's Studio", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit118, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit118, SteveVai.Lit32, SteveVai.Lit120, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON13, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON13_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON13, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON13, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON13, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON13, SteveVai.SYM_TEXT, "13. STEVE VAI and Joe Satriani - Jam at Vai's Studio", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON13, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON13, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON13_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	public Object Button13$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.callComponentMethod(SteveVai.Lit45, SteveVai.Lit46, LList.Empty, LList.Empty);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit47, SteveVai.Lit48, "http://www.youtube.com/watch?v=umA2wpfNmvQ", SteveVai.Lit12);
-		return runtime.callComponentMethod(SteveVai.Lit47, SteveVai.Lit49, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(SteveVai.SYM_SOUND3, SteveVai.SYM_PLAY, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_DATA_URI, "http://www.youtube.com/watch?v=umA2wpfNmvQ", SteveVai.SYM_TEXT_TYPE);
+		return runtime.callComponentMethod(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_START_ACTIVITY, LList.Empty, LList.Empty);
 	}
 	
 	static Object button14InitRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit124, SteveVai.Lit8, SteveVai.Lit125, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit124, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit124, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit124, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit124, SteveVai.Lit23, "14. STEVE VAI - Live At The Astoria London", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit124, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit124, SteveVai.Lit32, SteveVai.Lit126, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON14, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON14_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON14, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON14, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON14, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON14, SteveVai.SYM_TEXT, "14. STEVE VAI - Live At The Astoria London", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON14, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON14, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON14_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	static Object button14Init() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit124, SteveVai.Lit8, SteveVai.Lit125, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit124, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit124, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit124, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit124, SteveVai.Lit23, "14. STEVE VAI - Live At The Astoria London", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit124, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit124, SteveVai.Lit32, SteveVai.Lit126, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON14, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON14_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON14, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON14, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON14, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON14, SteveVai.SYM_TEXT, "14. STEVE VAI - Live At The Astoria London", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON14, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON14, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON14_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	public Object Button14$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.callComponentMethod(SteveVai.Lit45, SteveVai.Lit46, LList.Empty, LList.Empty);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit47, SteveVai.Lit48, "http://www.youtube.com/watch?v=fa2frGzXkus", SteveVai.Lit12);
-		return runtime.callComponentMethod(SteveVai.Lit47, SteveVai.Lit49, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(SteveVai.SYM_SOUND3, SteveVai.SYM_PLAY, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_DATA_URI, "http://www.youtube.com/watch?v=fa2frGzXkus", SteveVai.SYM_TEXT_TYPE);
+		return runtime.callComponentMethod(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_START_ACTIVITY, LList.Empty, LList.Empty);
 	}
 	
 	static Object button15InitRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit130, SteveVai.Lit8, SteveVai.Lit131, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit130, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit130, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit130, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit130, SteveVai.Lit23, "15. STEVE VAI - Fire Garden", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit130, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit130, SteveVai.Lit32, SteveVai.Lit132, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON15, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON15_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON15, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON15, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON15, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON15, SteveVai.SYM_TEXT, "15. STEVE VAI - Fire Garden", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON15, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON15, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON15_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	static Object button15Init() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit130, SteveVai.Lit8, SteveVai.Lit131, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit130, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit130, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit130, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit130, SteveVai.Lit23, "15. STEVE VAI - Fire Garden", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit130, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit130, SteveVai.Lit32, SteveVai.Lit132, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON15, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON15_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON15, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON15, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON15, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON15, SteveVai.SYM_TEXT, "15. STEVE VAI - Fire Garden", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON15, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON15, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON15_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	public Object Button15$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.callComponentMethod(SteveVai.Lit45, SteveVai.Lit46, LList.Empty, LList.Empty);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit47, SteveVai.Lit48, "http://www.youtube.com/watch?v=N4WQfyfeCbA", SteveVai.Lit12);
-		return runtime.callComponentMethod(SteveVai.Lit47, SteveVai.Lit49, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(SteveVai.SYM_SOUND3, SteveVai.SYM_PLAY, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_DATA_URI, "http://www.youtube.com/watch?v=N4WQfyfeCbA", SteveVai.SYM_TEXT_TYPE);
+		return runtime.callComponentMethod(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_START_ACTIVITY, LList.Empty, LList.Empty);
 	}
 	
 	static Object button16InitRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit136, SteveVai.Lit8, SteveVai.Lit137, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit136, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit136, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit136, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit136, SteveVai.Lit23, "16. STEVE VAI - Flex-Able", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit136, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit136, SteveVai.Lit32, SteveVai.Lit138, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON16, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON16_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON16, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON16, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON16, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON16, SteveVai.SYM_TEXT, "16. STEVE VAI - Flex-Able", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON16, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON16, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON16_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	static Object button16Init() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit136, SteveVai.Lit8, SteveVai.Lit137, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit136, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit136, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit136, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit136, SteveVai.Lit23, "16. STEVE VAI - Flex-Able", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit136, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit136, SteveVai.Lit32, SteveVai.Lit138, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON16, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON16_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON16, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON16, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON16, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON16, SteveVai.SYM_TEXT, "16. STEVE VAI - Flex-Able", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON16, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON16, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON16_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	public Object Button16$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.callComponentMethod(SteveVai.Lit45, SteveVai.Lit46, LList.Empty, LList.Empty);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit47, SteveVai.Lit48, "http://www.youtube.com/watch?v=otn-CxhD6jI", SteveVai.Lit12);
-		return runtime.callComponentMethod(SteveVai.Lit47, SteveVai.Lit49, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(SteveVai.SYM_SOUND3, SteveVai.SYM_PLAY, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_DATA_URI, "http://www.youtube.com/watch?v=otn-CxhD6jI", SteveVai.SYM_TEXT_TYPE);
+		return runtime.callComponentMethod(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_START_ACTIVITY, LList.Empty, LList.Empty);
 	}
 	
 	static Object button17InitRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit142, SteveVai.Lit8, SteveVai.Lit143, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit142, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit142, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit142, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit142, SteveVai.Lit23, "17. STEVE VAI - Live in Bucharest", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit142, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit142, SteveVai.Lit32, SteveVai.Lit144, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON17, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON17_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON17, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON17, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON17, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON17, SteveVai.SYM_TEXT, "17. STEVE VAI - Live in Bucharest", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON17, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON17, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON17_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	static Object button17Init() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit142, SteveVai.Lit8, SteveVai.Lit143, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit142, SteveVai.Lit17, Boolean.TRUE, SteveVai.Lit18);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit142, SteveVai.Lit19, SteveVai.Lit40, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit142, SteveVai.Lit21, SteveVai.Lit22, SteveVai.Lit10);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit142, SteveVai.Lit23, "17. STEVE VAI - Live in Bucharest", SteveVai.Lit12);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit142, SteveVai.Lit41, SteveVai.Lit42, SteveVai.Lit10);
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit142, SteveVai.Lit32, SteveVai.Lit144, SteveVai.Lit10);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON17, SteveVai.SYM_BACKGROUND_COLOR, SteveVai.BUTTON17_BACKGROUND_COLOR, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON17, SteveVai.SYM_FONT_BOLD, Boolean.TRUE, SteveVai.SYM_BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON17, SteveVai.SYM_FONT_SIZE, SteveVai.BUTTON_FONT_SIZE, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON17, SteveVai.SYM_SHAPE, SteveVai.SHAPE_ROUNDED, SteveVai.SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON17, SteveVai.SYM_TEXT, "17. STEVE VAI - Live in Bucharest", SteveVai.SYM_TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON17, SteveVai.SYM_TEXT_ALIGNMENT, SteveVai.TEXT_ALIGNMENT_NORMAL, SteveVai.SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_BUTTON17, SteveVai.SYM_TEXT_COLOR, SteveVai.BUTTON17_TEXT_COLOR, SteveVai.SYM_NUMBER_TYPE);
 	}
 	
 	public Object Button17$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.callComponentMethod(SteveVai.Lit45, SteveVai.Lit46, LList.Empty, LList.Empty);
-		runtime.setAndCoerceProperty$Ex(SteveVai.Lit47, SteveVai.Lit48, "http://www.youtube.com/watch?v=fa0SSjv0jPk", SteveVai.Lit12);
-		return runtime.callComponentMethod(SteveVai.Lit47, SteveVai.Lit49, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(SteveVai.SYM_SOUND3, SteveVai.SYM_PLAY, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_DATA_URI, "http://www.youtube.com/watch?v=fa0SSjv0jPk", SteveVai.SYM_TEXT_TYPE);
+		return runtime.callComponentMethod(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_START_ACTIVITY, LList.Empty, LList.Empty);
 	}
 	
 	/**
 	 * The file name must match an asset packaged with the app, or playing it fails at run time.
 	 */
 	static Object sound3InitRepl() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit45, SteveVai.Lit154, "cassette-player-button-3.mp3", SteveVai.Lit12);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_SOUND3, SteveVai.SYM_SOURCE, "cassette-player-button-3.mp3", SteveVai.SYM_TEXT_TYPE);
 	}
 	
 	static Object sound3Init() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit45, SteveVai.Lit154, "cassette-player-button-3.mp3", SteveVai.Lit12);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_SOUND3, SteveVai.SYM_SOURCE, "cassette-player-button-3.mp3", SteveVai.SYM_TEXT_TYPE);
 	}
 	
 	/**
@@ -1827,11 +1827,11 @@ public class SteveVai extends Form implements Runnable {
 	 * handles that intent.
 	 */
 	static Object activityStarter1InitRepl() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit47, SteveVai.Lit157, "android.intent.action.VIEW", SteveVai.Lit12);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_ACTION, "android.intent.action.VIEW", SteveVai.SYM_TEXT_TYPE);
 	}
 	
 	static Object activityStarter1Init() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(SteveVai.Lit47, SteveVai.Lit157, "android.intent.action.VIEW", SteveVai.Lit12);
+		return runtime.setAndCoerceProperty$Ex(SteveVai.SYM_ACTIVITY_STARTER1, SteveVai.SYM_ACTION, "android.intent.action.VIEW", SteveVai.SYM_TEXT_TYPE);
 	}
 	
 	/**
@@ -1844,199 +1844,199 @@ public class SteveVai extends Form implements Runnable {
 	}
 	
 	static {
-		// The order of these assignments matters. Lit12 must be set before Lit25, which wraps it,
-		// and Lit171 to Lit176 must exist before their ThreadLocations are created at the end.
+		// The order of these assignments matters. SYM_TEXT_TYPE must be set before OPEN_SCREEN_ARG_TYPES, which wraps it,
+		// and SYM_OPEN_BRACKET to SYM_CLOSE_BRACKET must exist before their ThreadLocations are created at the end.
 		try {
 			// readResolve interns each symbol, so the same name always yields the same object and
 			// identity comparisons between symbols work.
-			Lit176 = (SimpleSymbol)new SimpleSymbol("*close-bracket*").readResolve();
-			Lit175 = (SimpleSymbol)new SimpleSymbol("*result-indicator*").readResolve();
-			Lit174 = (SimpleSymbol)new SimpleSymbol("*failure*").readResolve();
-			Lit173 = (SimpleSymbol)new SimpleSymbol("*return-tag-ender*").readResolve();
-			Lit172 = (SimpleSymbol)new SimpleSymbol("*block-id-indicator*").readResolve();
-			Lit171 = (SimpleSymbol)new SimpleSymbol("*open-bracket*").readResolve();
-			Lit170 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-			Lit169 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-			Lit168 = (SimpleSymbol)new SimpleSymbol("process-exception").readResolve();
-			Lit167 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-			Lit166 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-			Lit165 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-			Lit164 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-			Lit163 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-			Lit162 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-			Lit161 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-			Lit160 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-			Lit159 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-			Lit158 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-			Lit157 = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
-			Lit156 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-			Lit155 = new FString("com.google.appinventor.components.runtime.Sound");
-			Lit154 = (SimpleSymbol)new SimpleSymbol("Source").readResolve();
-			Lit153 = new FString("com.google.appinventor.components.runtime.Sound");
-			Lit152 = new FString("com.google.appinventor.components.runtime.Sound");
-			Lit151 = (SimpleSymbol)new SimpleSymbol("Sound2").readResolve();
-			Lit150 = new FString("com.google.appinventor.components.runtime.Sound");
-			Lit149 = new FString("com.google.appinventor.components.runtime.Sound");
-			Lit148 = (SimpleSymbol)new SimpleSymbol("Sound1").readResolve();
-			Lit147 = new FString("com.google.appinventor.components.runtime.Sound");
-			Lit146 = (SimpleSymbol)new SimpleSymbol("Button17$Click").readResolve();
-			Lit145 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit144 = IntNum.make(new int[] { -1, 0 });
-			Lit143 = IntNum.make(16777215);
-			Lit142 = (SimpleSymbol)new SimpleSymbol("Button17").readResolve();
-			Lit141 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit140 = (SimpleSymbol)new SimpleSymbol("Button16$Click").readResolve();
-			Lit139 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit138 = IntNum.make(new int[] { -1, 0 });
-			Lit137 = IntNum.make(16777215);
-			Lit136 = (SimpleSymbol)new SimpleSymbol("Button16").readResolve();
-			Lit135 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit134 = (SimpleSymbol)new SimpleSymbol("Button15$Click").readResolve();
-			Lit133 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit132 = IntNum.make(new int[] { -1, 0 });
-			Lit131 = IntNum.make(16777215);
-			Lit130 = (SimpleSymbol)new SimpleSymbol("Button15").readResolve();
-			Lit129 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit128 = (SimpleSymbol)new SimpleSymbol("Button14$Click").readResolve();
-			Lit127 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit126 = IntNum.make(new int[] { -1, 0 });
-			Lit125 = IntNum.make(16777215);
-			Lit124 = (SimpleSymbol)new SimpleSymbol("Button14").readResolve();
-			Lit123 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit122 = (SimpleSymbol)new SimpleSymbol("Button13$Click").readResolve();
-			Lit121 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit120 = IntNum.make(new int[] { -1, 0 });
-			Lit119 = IntNum.make(16777215);
-			Lit118 = (SimpleSymbol)new SimpleSymbol("Button13").readResolve();
-			Lit117 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit116 = (SimpleSymbol)new SimpleSymbol("Button12$Click").readResolve();
-			Lit115 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit114 = IntNum.make(new int[] { -1, 0 });
-			Lit113 = IntNum.make(16777215);
-			Lit112 = (SimpleSymbol)new SimpleSymbol("Button12").readResolve();
-			Lit111 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit110 = (SimpleSymbol)new SimpleSymbol("Button11$Click").readResolve();
-			Lit109 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit108 = IntNum.make(new int[] { -1, 0 });
-			Lit107 = IntNum.make(16777215);
-			Lit106 = (SimpleSymbol)new SimpleSymbol("Button11").readResolve();
-			Lit105 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit104 = (SimpleSymbol)new SimpleSymbol("Button10$Click").readResolve();
-			Lit103 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit102 = IntNum.make(new int[] { -1, 0 });
-			Lit101 = IntNum.make(16777215);
-			Lit100 = (SimpleSymbol)new SimpleSymbol("Button10").readResolve();
-			Lit99 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit98 = (SimpleSymbol)new SimpleSymbol("Button9$Click").readResolve();
-			Lit97 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit96 = IntNum.make(new int[] { -1, 0 });
-			Lit95 = IntNum.make(16777215);
-			Lit94 = (SimpleSymbol)new SimpleSymbol("Button9").readResolve();
-			Lit93 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit92 = (SimpleSymbol)new SimpleSymbol("Button8$Click").readResolve();
-			Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit90 = IntNum.make(new int[] { -1, 0 });
-			Lit89 = IntNum.make(16777215);
-			Lit88 = (SimpleSymbol)new SimpleSymbol("Button8").readResolve();
-			Lit87 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit86 = (SimpleSymbol)new SimpleSymbol("Button7$Click").readResolve();
-			Lit85 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit84 = IntNum.make(new int[] { -1, 0 });
-			Lit83 = IntNum.make(16777215);
-			Lit82 = (SimpleSymbol)new SimpleSymbol("Button7").readResolve();
-			Lit81 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit80 = (SimpleSymbol)new SimpleSymbol("Button6$Click").readResolve();
-			Lit79 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit78 = IntNum.make(new int[] { -65536, 0 });
-			Lit77 = IntNum.make(16777215);
-			Lit76 = (SimpleSymbol)new SimpleSymbol("Button6").readResolve();
-			Lit75 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit74 = (SimpleSymbol)new SimpleSymbol("Button5$Click").readResolve();
-			Lit73 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit72 = IntNum.make(new int[] { -65536, 0 });
-			Lit71 = IntNum.make(16777215);
-			Lit70 = (SimpleSymbol)new SimpleSymbol("Button5").readResolve();
-			Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit68 = (SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve();
-			Lit67 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit66 = IntNum.make(new int[] { -65536, 0 });
-			Lit65 = IntNum.make(16777215);
-			Lit64 = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
-			Lit63 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit62 = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
-			Lit61 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit60 = IntNum.make(new int[] { -65536, 0 });
-			Lit59 = IntNum.make(16777215);
-			Lit58 = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
-			Lit57 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit56 = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
-			Lit55 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit54 = IntNum.make(new int[] { -65536, 0 });
-			Lit53 = IntNum.make(16777215);
-			Lit52 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
-			Lit51 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit50 = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-			Lit49 = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
-			Lit48 = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
-			Lit47 = (SimpleSymbol)new SimpleSymbol("ActivityStarter1").readResolve();
-			Lit46 = (SimpleSymbol)new SimpleSymbol("Play").readResolve();
-			Lit45 = (SimpleSymbol)new SimpleSymbol("Sound3").readResolve();
-			Lit44 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit43 = IntNum.make(new int[] { -1, 0 });
-			Lit42 = IntNum.make(0);
-			Lit41 = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
-			Lit40 = IntNum.make(19);
-			Lit39 = IntNum.make(16777215);
-			Lit38 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
-			Lit37 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit36 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit35 = IntNum.make(-2);
-			Lit34 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-			Lit33 = IntNum.make(new int[] { -14336, 0 });
-			Lit32 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
-			Lit31 = IntNum.make(21);
-			Lit30 = IntNum.make(new int[] { -12303292, 0 });
-			Lit29 = (SimpleSymbol)new SimpleSymbol("MenuList").readResolve();
-			Lit28 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit27 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-			Lit26 = (SimpleSymbol)new SimpleSymbol("BackMenu$Click").readResolve();
-			Lit12 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+			SYM_CLOSE_BRACKET = (SimpleSymbol)new SimpleSymbol("*close-bracket*").readResolve();
+			SYM_RESULT_INDICATOR = (SimpleSymbol)new SimpleSymbol("*result-indicator*").readResolve();
+			SYM_FAILURE = (SimpleSymbol)new SimpleSymbol("*failure*").readResolve();
+			SYM_RETURN_TAG_ENDER = (SimpleSymbol)new SimpleSymbol("*return-tag-ender*").readResolve();
+			SYM_BLOCK_ID_INDICATOR = (SimpleSymbol)new SimpleSymbol("*block-id-indicator*").readResolve();
+			SYM_OPEN_BRACKET = (SimpleSymbol)new SimpleSymbol("*open-bracket*").readResolve();
+			SYM_LOOKUP_HANDLER = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+			SYM_DISPATCH_EVENT = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+			SYM_PROCESS_EXCEPTION = (SimpleSymbol)new SimpleSymbol("process-exception").readResolve();
+			SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+			SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+			SYM_ADD_TO_COMPONENTS = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+			SYM_ADD_TO_EVENTS = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+			SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+			SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+			SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+			SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+			SYM_ANDROID_LOG_FORM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+			ACTIVITY_STARTER1_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+			SYM_ACTION = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
+			ACTIVITY_STARTER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+			SOUND3_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+			SYM_SOURCE = (SimpleSymbol)new SimpleSymbol("Source").readResolve();
+			SOUND3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+			SOUND2_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+			SYM_SOUND2 = (SimpleSymbol)new SimpleSymbol("Sound2").readResolve();
+			SOUND2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+			SOUND1_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+			SYM_SOUND1 = (SimpleSymbol)new SimpleSymbol("Sound1").readResolve();
+			SOUND1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+			SYM_BUTTON17_CLICK = (SimpleSymbol)new SimpleSymbol("Button17$Click").readResolve();
+			BUTTON17_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON17_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+			BUTTON17_BACKGROUND_COLOR = IntNum.make(16777215);
+			SYM_BUTTON17 = (SimpleSymbol)new SimpleSymbol("Button17").readResolve();
+			BUTTON17_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			SYM_BUTTON16_CLICK = (SimpleSymbol)new SimpleSymbol("Button16$Click").readResolve();
+			BUTTON16_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON16_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+			BUTTON16_BACKGROUND_COLOR = IntNum.make(16777215);
+			SYM_BUTTON16 = (SimpleSymbol)new SimpleSymbol("Button16").readResolve();
+			BUTTON16_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			SYM_BUTTON15_CLICK = (SimpleSymbol)new SimpleSymbol("Button15$Click").readResolve();
+			BUTTON15_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON15_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+			BUTTON15_BACKGROUND_COLOR = IntNum.make(16777215);
+			SYM_BUTTON15 = (SimpleSymbol)new SimpleSymbol("Button15").readResolve();
+			BUTTON15_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			SYM_BUTTON14_CLICK = (SimpleSymbol)new SimpleSymbol("Button14$Click").readResolve();
+			BUTTON14_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON14_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+			BUTTON14_BACKGROUND_COLOR = IntNum.make(16777215);
+			SYM_BUTTON14 = (SimpleSymbol)new SimpleSymbol("Button14").readResolve();
+			BUTTON14_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			SYM_BUTTON13_CLICK = (SimpleSymbol)new SimpleSymbol("Button13$Click").readResolve();
+			BUTTON13_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON13_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+			BUTTON13_BACKGROUND_COLOR = IntNum.make(16777215);
+			SYM_BUTTON13 = (SimpleSymbol)new SimpleSymbol("Button13").readResolve();
+			BUTTON13_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			SYM_BUTTON12_CLICK = (SimpleSymbol)new SimpleSymbol("Button12$Click").readResolve();
+			BUTTON12_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON12_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+			BUTTON12_BACKGROUND_COLOR = IntNum.make(16777215);
+			SYM_BUTTON12 = (SimpleSymbol)new SimpleSymbol("Button12").readResolve();
+			BUTTON12_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			SYM_BUTTON11_CLICK = (SimpleSymbol)new SimpleSymbol("Button11$Click").readResolve();
+			BUTTON11_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON11_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+			BUTTON11_BACKGROUND_COLOR = IntNum.make(16777215);
+			SYM_BUTTON11 = (SimpleSymbol)new SimpleSymbol("Button11").readResolve();
+			BUTTON11_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			SYM_BUTTON10_CLICK = (SimpleSymbol)new SimpleSymbol("Button10$Click").readResolve();
+			BUTTON10_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON10_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+			BUTTON10_BACKGROUND_COLOR = IntNum.make(16777215);
+			SYM_BUTTON10 = (SimpleSymbol)new SimpleSymbol("Button10").readResolve();
+			BUTTON10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			SYM_BUTTON9_CLICK = (SimpleSymbol)new SimpleSymbol("Button9$Click").readResolve();
+			BUTTON9_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON9_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+			BUTTON9_BACKGROUND_COLOR = IntNum.make(16777215);
+			SYM_BUTTON9 = (SimpleSymbol)new SimpleSymbol("Button9").readResolve();
+			BUTTON9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			SYM_BUTTON8_CLICK = (SimpleSymbol)new SimpleSymbol("Button8$Click").readResolve();
+			BUTTON8_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON8_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+			BUTTON8_BACKGROUND_COLOR = IntNum.make(16777215);
+			SYM_BUTTON8 = (SimpleSymbol)new SimpleSymbol("Button8").readResolve();
+			BUTTON8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			SYM_BUTTON7_CLICK = (SimpleSymbol)new SimpleSymbol("Button7$Click").readResolve();
+			BUTTON7_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON7_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+			BUTTON7_BACKGROUND_COLOR = IntNum.make(16777215);
+			SYM_BUTTON7 = (SimpleSymbol)new SimpleSymbol("Button7").readResolve();
+			BUTTON7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			SYM_BUTTON6_CLICK = (SimpleSymbol)new SimpleSymbol("Button6$Click").readResolve();
+			BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON6_TEXT_COLOR = IntNum.make(new int[] { -65536, 0 });
+			BUTTON6_BACKGROUND_COLOR = IntNum.make(16777215);
+			SYM_BUTTON6 = (SimpleSymbol)new SimpleSymbol("Button6").readResolve();
+			BUTTON6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			SYM_BUTTON5_CLICK = (SimpleSymbol)new SimpleSymbol("Button5$Click").readResolve();
+			BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON5_TEXT_COLOR = IntNum.make(new int[] { -65536, 0 });
+			BUTTON5_BACKGROUND_COLOR = IntNum.make(16777215);
+			SYM_BUTTON5 = (SimpleSymbol)new SimpleSymbol("Button5").readResolve();
+			BUTTON5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			SYM_BUTTON4_CLICK = (SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve();
+			BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON4_TEXT_COLOR = IntNum.make(new int[] { -65536, 0 });
+			BUTTON4_BACKGROUND_COLOR = IntNum.make(16777215);
+			SYM_BUTTON4 = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
+			BUTTON4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			SYM_BUTTON3_CLICK = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
+			BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON3_TEXT_COLOR = IntNum.make(new int[] { -65536, 0 });
+			BUTTON3_BACKGROUND_COLOR = IntNum.make(16777215);
+			SYM_BUTTON3 = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
+			BUTTON3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			SYM_BUTTON2_CLICK = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
+			BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON2_TEXT_COLOR = IntNum.make(new int[] { -65536, 0 });
+			BUTTON2_BACKGROUND_COLOR = IntNum.make(16777215);
+			SYM_BUTTON2 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
+			BUTTON2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			SYM_BUTTON1_CLICK = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
+			SYM_START_ACTIVITY = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
+			SYM_DATA_URI = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
+			SYM_ACTIVITY_STARTER1 = (SimpleSymbol)new SimpleSymbol("ActivityStarter1").readResolve();
+			SYM_PLAY = (SimpleSymbol)new SimpleSymbol("Play").readResolve();
+			SYM_SOUND3 = (SimpleSymbol)new SimpleSymbol("Sound3").readResolve();
+			BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON1_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+			TEXT_ALIGNMENT_NORMAL = IntNum.make(0);
+			SYM_TEXT_ALIGNMENT = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
+			BUTTON_FONT_SIZE = IntNum.make(19);
+			BUTTON1_BACKGROUND_COLOR = IntNum.make(16777215);
+			SYM_BUTTON1 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
+			BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			MENU_LIST_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			MENU_LIST_WIDTH = IntNum.make(-2);
+			SYM_WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+			MENU_LIST_TEXT_COLOR = IntNum.make(new int[] { -14336, 0 });
+			SYM_TEXT_COLOR = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+			MENU_LIST_FONT_SIZE = IntNum.make(21);
+			MENU_LIST_BACKGROUND_COLOR = IntNum.make(new int[] { -12303292, 0 });
+			SYM_MENU_LIST = (SimpleSymbol)new SimpleSymbol("MenuList").readResolve();
+			MENU_LIST_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			SYM_CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+			SYM_BACK_MENU_CLICK = (SimpleSymbol)new SimpleSymbol("BackMenu$Click").readResolve();
+			SYM_TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
 			// A one-element list holding the text type symbol, passed as the argument type list of
 			// the open-another-screen call.
-			Lit25 = PairWithPosition.make(Lit12, LList.Empty, "/tmp/1378992250844_0.2702860518900094-0/youngandroidproject/../src/valvadex/ai_sampleuser/RockGuitaristConcert/SteveVai.yail", 90115);
-			Lit24 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit23 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-			Lit22 = IntNum.make(1);
-			Lit21 = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
-			Lit20 = IntNum.make(17);
-			Lit19 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-			Lit18 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-			Lit17 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-			Lit16 = IntNum.make(new int[] { -7829368, 0 });
-			Lit15 = (SimpleSymbol)new SimpleSymbol("BackMenu").readResolve();
-			Lit14 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit13 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-			Lit11 = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
-			Lit10 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-			Lit9 = IntNum.make(16777215);
-			Lit8 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-			Lit7 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-			Lit6 = (SimpleSymbol)new SimpleSymbol("get").readResolve();
-			Lit5 = (SimpleSymbol)new SimpleSymbol("show").readResolve();
-			Lit4 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-			Lit3 = (SimpleSymbol)new SimpleSymbol("makeText").readResolve();
-			Lit2 = Toast.class;
+			OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1378992250844_0.2702860518900094-0/youngandroidproject/../src/valvadex/ai_sampleuser/RockGuitaristConcert/SteveVai.yail", 90115);
+			BACK_MENU_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			SYM_TEXT = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+			SHAPE_ROUNDED = IntNum.make(1);
+			SYM_SHAPE = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
+			BACK_MENU_FONT_SIZE = IntNum.make(17);
+			SYM_FONT_SIZE = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+			SYM_BOOLEAN_TYPE = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+			SYM_FONT_BOLD = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+			BACK_MENU_BACKGROUND_COLOR = IntNum.make(new int[] { -7829368, 0 });
+			SYM_BACK_MENU = (SimpleSymbol)new SimpleSymbol("BackMenu").readResolve();
+			BACK_MENU_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			SYM_TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+			SYM_BACKGROUND_IMAGE = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
+			SYM_NUMBER_TYPE = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+			FORM_BACKGROUND_COLOR = IntNum.make(16777215);
+			SYM_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+			SYM_THE_NULL_VALUE = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+			SYM_GET = (SimpleSymbol)new SimpleSymbol("get").readResolve();
+			SYM_SHOW = (SimpleSymbol)new SimpleSymbol("show").readResolve();
+			SYM_GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+			SYM_MAKE_TEXT = (SimpleSymbol)new SimpleSymbol("makeText").readResolve();
+			TOAST_CLASS = Toast.class;
 			// The key processException looks up to choose between REPL and app error reporting.
-			Lit1 = (SimpleSymbol)new SimpleSymbol("repl").readResolve();
-			Lit0 = (SimpleSymbol)new SimpleSymbol("SteveVai").readResolve();
+			SYM_REPL = (SimpleSymbol)new SimpleSymbol("repl").readResolve();
+			SYM_STEVE_VAI = (SimpleSymbol)new SimpleSymbol("SteveVai").readResolve();
 			// These thread-local locations hold the bracket and indicator values that
 			// processException reads when it writes a REPL error message.
-			loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(Lit171, null);
-			loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(Lit172, null);
-			loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(Lit173, null);
-			loc$$Stfailure$St = ThreadLocation.getInstance(Lit174, null);
-			loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit175, null);
-			loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit176, null);
+			loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(SYM_OPEN_BRACKET, null);
+			loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(SYM_BLOCK_ID_INDICATOR, null);
+			loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(SYM_RETURN_TAG_ENDER, null);
+			loc$$Stfailure$St = ThreadLocation.getInstance(SYM_FAILURE, null);
+			loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(SYM_RESULT_INDICATOR, null);
+			loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(SYM_CLOSE_BRACKET, null);
 		}
 		catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
