@@ -86,153 +86,153 @@ public class EricJohnson extends Form implements Runnable
   static ModuleMethod thunk32 = null;
   static ModuleMethod thunk33 = null;
   static ModuleMethod thunk34 = null;
-  static final SimpleSymbol sym1;
-  static final SimpleSymbol sym2;
-  static final SimpleSymbol sym3;
-  static final SimpleSymbol sym4;
-  static final SimpleSymbol sym5;
-  static final SimpleSymbol sym6;
-  static final SimpleSymbol sym7;
-  static final SimpleSymbol sym8;
-  static final SimpleSymbol sym9;
-  static final SimpleSymbol sym10;
-  static final SimpleSymbol sym11;
-  static final SimpleSymbol sym12;
-  static final SimpleSymbol sym13;
-  static final SimpleSymbol sym14;
-  static final SimpleSymbol sym15;
-  static final SimpleSymbol sym16;
-  static final SimpleSymbol sym17;
-  static final SimpleSymbol sym18;
-  static final FString Lit128;
-  static final SimpleSymbol Lit127;
-  static final FString Lit126;
-  static final FString Lit125;
-  static final SimpleSymbol Lit124;
-  static final FString Lit123;
-  static final FString Lit122;
-  static final SimpleSymbol Lit121;
-  static final FString Lit120;
-  static final FString Lit119;
-  static final SimpleSymbol Lit118;
-  static final FString Lit117;
-  static final SimpleSymbol Lit116;
-  static final FString Lit115;
-  static final IntNum Lit114;
-  static final IntNum Lit113;
-  static final SimpleSymbol Lit112;
-  static final FString Lit111;
-  static final SimpleSymbol Lit110;
-  static final FString Lit109;
-  static final IntNum Lit108;
-  static final IntNum Lit107;
-  static final SimpleSymbol Lit106;
-  static final FString Lit105;
-  static final SimpleSymbol Lit104;
-  static final FString Lit103;
-  static final IntNum Lit102;
-  static final IntNum Lit101;
-  static final SimpleSymbol Lit100;
-  static final FString Lit99;
-  static final SimpleSymbol Lit98;
-  static final FString Lit97;
-  static final IntNum Lit96;
-  static final IntNum Lit95;
-  static final SimpleSymbol Lit94;
-  static final FString Lit93;
-  static final SimpleSymbol Lit92;
-  static final FString Lit91;
-  static final IntNum Lit90;
-  static final IntNum Lit89;
-  static final SimpleSymbol Lit88;
-  static final FString Lit87;
-  static final SimpleSymbol Lit86;
-  static final FString Lit85;
-  static final IntNum Lit84;
-  static final IntNum Lit83;
-  static final SimpleSymbol Lit82;
-  static final FString Lit81;
-  static final SimpleSymbol Lit80;
-  static final FString Lit79;
-  static final IntNum Lit78;
-  static final IntNum Lit77;
-  static final SimpleSymbol Lit76;
-  static final FString Lit75;
-  static final SimpleSymbol Lit74;
-  static final FString Lit73;
-  static final IntNum Lit72;
-  static final IntNum Lit71;
-  static final SimpleSymbol Lit70;
-  static final FString Lit69;
-  static final SimpleSymbol Lit68;
-  static final FString Lit67;
-  static final IntNum Lit66;
-  static final IntNum Lit65;
-  static final SimpleSymbol Lit64;
-  static final FString Lit63;
-  static final SimpleSymbol Lit62;
-  static final FString Lit61;
-  static final IntNum Lit60;
-  static final IntNum Lit59;
-  static final SimpleSymbol Lit58;
-  static final FString Lit57;
-  static final SimpleSymbol Lit56;
-  static final FString Lit55;
-  static final IntNum Lit54;
-  static final IntNum Lit53;
-  static final SimpleSymbol Lit52;
-  static final FString Lit51;
-  static final SimpleSymbol Lit50;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit45;
-  static final FString Lit44;
-  static final IntNum Lit43;
-  static final IntNum Lit42;
-  static final SimpleSymbol Lit41;
-  static final IntNum Lit40;
-  static final IntNum Lit39;
-  static final SimpleSymbol Lit38;
-  static final FString Lit37;
-  static final FString Lit36;
-  static final IntNum Lit35;
-  static final SimpleSymbol Lit34;
-  static final IntNum Lit33;
-  static final SimpleSymbol Lit32;
-  static final IntNum Lit31;
-  static final IntNum Lit30;
-  static final SimpleSymbol Lit29;
-  static final FString Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit12;
-  static final PairWithPosition Lit25;
-  static final FString Lit24;
-  static final SimpleSymbol Lit23;
-  static final IntNum Lit22;
-  static final SimpleSymbol Lit21;
-  static final IntNum Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final IntNum Lit16;
-  static final SimpleSymbol Lit15;
-  static final FString Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final IntNum Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final Class Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol SYM_CLOSE_BRACKET;
+  static final SimpleSymbol SYM_RESULT_INDICATOR;
+  static final SimpleSymbol SYM_FAILURE;
+  static final SimpleSymbol SYM_RETURN_TAG_ENDER;
+  static final SimpleSymbol SYM_BLOCK_ID_INDICATOR;
+  static final SimpleSymbol SYM_OPEN_BRACKET;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_PROCESS_EXCEPTION;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final FString ACTIVITY_STARTER1_TYPE;
+  static final SimpleSymbol SYM_ACTION;
+  static final FString ACTIVITY_STARTER1_REPL_TYPE;
+  static final FString SOUND3_TYPE;
+  static final SimpleSymbol SYM_SOURCE;
+  static final FString SOUND3_REPL_TYPE;
+  static final FString SOUND2_TYPE;
+  static final SimpleSymbol SYM_SOUND2;
+  static final FString SOUND2_REPL_TYPE;
+  static final FString SOUND1_TYPE;
+  static final SimpleSymbol SYM_SOUND1;
+  static final FString SOUND1_REPL_TYPE;
+  static final SimpleSymbol SYM_BUTTON12_CLICK;
+  static final FString BUTTON12_TYPE;
+  static final IntNum BUTTON12_TEXT_COLOR;
+  static final IntNum BUTTON12_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BUTTON12;
+  static final FString BUTTON12_REPL_TYPE;
+  static final SimpleSymbol SYM_BUTTON11_CLICK;
+  static final FString BUTTON11_TYPE;
+  static final IntNum BUTTON11_TEXT_COLOR;
+  static final IntNum BUTTON11_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BUTTON11;
+  static final FString BUTTON11_REPL_TYPE;
+  static final SimpleSymbol SYM_BUTTON10_CLICK;
+  static final FString BUTTON10_TYPE;
+  static final IntNum BUTTON10_TEXT_COLOR;
+  static final IntNum BUTTON10_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BUTTON10;
+  static final FString BUTTON10_REPL_TYPE;
+  static final SimpleSymbol SYM_BUTTON9_CLICK;
+  static final FString BUTTON9_TYPE;
+  static final IntNum BUTTON9_TEXT_COLOR;
+  static final IntNum BUTTON9_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BUTTON9;
+  static final FString BUTTON9_REPL_TYPE;
+  static final SimpleSymbol SYM_BUTTON8_CLICK;
+  static final FString BUTTON8_TYPE;
+  static final IntNum BUTTON8_TEXT_COLOR;
+  static final IntNum BUTTON8_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BUTTON8;
+  static final FString BUTTON8_REPL_TYPE;
+  static final SimpleSymbol SYM_BUTTON7_CLICK;
+  static final FString BUTTON7_TYPE;
+  static final IntNum BUTTON7_TEXT_COLOR;
+  static final IntNum BUTTON7_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BUTTON7;
+  static final FString BUTTON7_REPL_TYPE;
+  static final SimpleSymbol SYM_BUTTON6_CLICK;
+  static final FString BUTTON6_TYPE;
+  static final IntNum BUTTON6_TEXT_COLOR;
+  static final IntNum BUTTON6_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BUTTON6;
+  static final FString BUTTON6_REPL_TYPE;
+  static final SimpleSymbol SYM_BUTTON5_CLICK;
+  static final FString BUTTON5_TYPE;
+  static final IntNum BUTTON5_TEXT_COLOR;
+  static final IntNum BUTTON5_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BUTTON5;
+  static final FString BUTTON5_REPL_TYPE;
+  static final SimpleSymbol SYM_BUTTON4_CLICK;
+  static final FString BUTTON4_TYPE;
+  static final IntNum BUTTON4_TEXT_COLOR;
+  static final IntNum BUTTON4_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BUTTON4;
+  static final FString BUTTON4_REPL_TYPE;
+  static final SimpleSymbol SYM_BUTTON3_CLICK;
+  static final FString BUTTON3_TYPE;
+  static final IntNum BUTTON3_TEXT_COLOR;
+  static final IntNum BUTTON3_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BUTTON3;
+  static final FString BUTTON3_REPL_TYPE;
+  static final SimpleSymbol SYM_BUTTON2_CLICK;
+  static final FString BUTTON2_TYPE;
+  static final IntNum BUTTON2_TEXT_COLOR;
+  static final IntNum BUTTON2_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BUTTON2;
+  static final FString BUTTON2_REPL_TYPE;
+  static final SimpleSymbol SYM_BUTTON1_CLICK;
+  static final SimpleSymbol SYM_START_ACTIVITY;
+  static final SimpleSymbol SYM_DATA_URI;
+  static final SimpleSymbol SYM_ACTIVITY_STARTER1;
+  static final SimpleSymbol SYM_PLAY;
+  static final SimpleSymbol SYM_SOUND3;
+  static final FString BUTTON1_TYPE;
+  static final IntNum BUTTON1_TEXT_COLOR;
+  static final IntNum TEXT_ALIGNMENT_NORMAL;
+  static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+  static final IntNum BUTTON_FONT_SIZE;
+  static final IntNum BUTTON1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BUTTON1;
+  static final FString BUTTON1_REPL_TYPE;
+  static final FString MENU_LIST_TYPE;
+  static final IntNum MENU_LIST_WIDTH;
+  static final SimpleSymbol SYM_WIDTH;
+  static final IntNum MENU_LIST_TEXT_COLOR;
+  static final SimpleSymbol SYM_TEXT_COLOR;
+  static final IntNum MENU_LIST_FONT_SIZE;
+  static final IntNum MENU_LIST_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_MENU_LIST;
+  static final FString MENU_LIST_REPL_TYPE;
+  static final SimpleSymbol SYM_CLICK;
+  static final SimpleSymbol SYM_BACK_MENU_CLICK;
+  static final SimpleSymbol SYM_TEXT_TYPE;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
+  static final FString BACK_MENU_TYPE;
+  static final SimpleSymbol SYM_TEXT;
+  static final IntNum SHAPE_ROUNDED;
+  static final SimpleSymbol SYM_SHAPE;
+  static final IntNum BACK_MENU_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final SimpleSymbol SYM_BOOLEAN_TYPE;
+  static final SimpleSymbol SYM_FONT_BOLD;
+  static final IntNum BACK_MENU_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BACK_MENU;
+  static final FString BACK_MENU_REPL_TYPE;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_BACKGROUND_IMAGE;
+  static final SimpleSymbol SYM_NUMBER_TYPE;
+  static final IntNum FORM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_THE_NULL_VALUE;
+  static final SimpleSymbol SYM_GET;
+  static final SimpleSymbol SYM_SHOW;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_MAKE_TEXT;
+  static final Class TOAST_CLASS;
+  static final SimpleSymbol SYM_REPL;
+  static final SimpleSymbol SYM_ERIC_JOHNSON;
   static final Location loc$$Stopen$Mnbracket$St;
   static final Location loc$$Stblock$Mnid$Mnindicator$St;
   static final Location loc$$Streturn$Mntag$Mnender$St;
@@ -296,194 +296,194 @@ public class EricJohnson extends Form implements Runnable
   {
     try
     {
-      sym1 = ((SimpleSymbol)new SimpleSymbol("*close-bracket*").readResolve());
-      sym2 = ((SimpleSymbol)new SimpleSymbol("*result-indicator*").readResolve());
-      sym3 = ((SimpleSymbol)new SimpleSymbol("*failure*").readResolve());
-      sym4 = ((SimpleSymbol)new SimpleSymbol("*return-tag-ender*").readResolve());
-      sym5 = ((SimpleSymbol)new SimpleSymbol("*block-id-indicator*").readResolve());
-      sym6 = ((SimpleSymbol)new SimpleSymbol("*open-bracket*").readResolve());
-      sym7 = ((SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve());
-      sym8 = ((SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve());
-      sym9 = ((SimpleSymbol)new SimpleSymbol("process-exception").readResolve());
-      sym10 = ((SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve());
-      sym11 = ((SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve());
-      sym12 = ((SimpleSymbol)new SimpleSymbol("add-to-components").readResolve());
-      sym13 = ((SimpleSymbol)new SimpleSymbol("add-to-events").readResolve());
-      sym14 = ((SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve());
-      sym15 = ((SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve());
-      sym16 = ((SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve());
-      sym17 = ((SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve());
-      sym18 = ((SimpleSymbol)new SimpleSymbol("android-log-form").readResolve());
-      Lit128 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit127 = ((SimpleSymbol)new SimpleSymbol("Action").readResolve());
-      Lit126 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit125 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit124 = ((SimpleSymbol)new SimpleSymbol("Source").readResolve());
-      Lit123 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit122 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit121 = ((SimpleSymbol)new SimpleSymbol("Sound2").readResolve());
-      Lit120 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit119 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit118 = ((SimpleSymbol)new SimpleSymbol("Sound1").readResolve());
-      Lit117 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit116 = ((SimpleSymbol)new SimpleSymbol("Button12$Click").readResolve());
-      Lit115 = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_CLOSE_BRACKET = ((SimpleSymbol)new SimpleSymbol("*close-bracket*").readResolve());
+      SYM_RESULT_INDICATOR = ((SimpleSymbol)new SimpleSymbol("*result-indicator*").readResolve());
+      SYM_FAILURE = ((SimpleSymbol)new SimpleSymbol("*failure*").readResolve());
+      SYM_RETURN_TAG_ENDER = ((SimpleSymbol)new SimpleSymbol("*return-tag-ender*").readResolve());
+      SYM_BLOCK_ID_INDICATOR = ((SimpleSymbol)new SimpleSymbol("*block-id-indicator*").readResolve());
+      SYM_OPEN_BRACKET = ((SimpleSymbol)new SimpleSymbol("*open-bracket*").readResolve());
+      SYM_LOOKUP_HANDLER = ((SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve());
+      SYM_DISPATCH_EVENT = ((SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve());
+      SYM_PROCESS_EXCEPTION = ((SimpleSymbol)new SimpleSymbol("process-exception").readResolve());
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = ((SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve());
+      SYM_ADD_TO_GLOBAL_VARS = ((SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve());
+      SYM_ADD_TO_COMPONENTS = ((SimpleSymbol)new SimpleSymbol("add-to-components").readResolve());
+      SYM_ADD_TO_EVENTS = ((SimpleSymbol)new SimpleSymbol("add-to-events").readResolve());
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = ((SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve());
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = ((SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve());
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = ((SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve());
+      SYM_ADD_TO_FORM_ENVIRONMENT = ((SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve());
+      SYM_ANDROID_LOG_FORM = ((SimpleSymbol)new SimpleSymbol("android-log-form").readResolve());
+      ACTIVITY_STARTER1_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      SYM_ACTION = ((SimpleSymbol)new SimpleSymbol("Action").readResolve());
+      ACTIVITY_STARTER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      SOUND3_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SYM_SOURCE = ((SimpleSymbol)new SimpleSymbol("Source").readResolve());
+      SOUND3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND2_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SYM_SOUND2 = ((SimpleSymbol)new SimpleSymbol("Sound2").readResolve());
+      SOUND2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND1_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SYM_SOUND1 = ((SimpleSymbol)new SimpleSymbol("Sound1").readResolve());
+      SOUND1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SYM_BUTTON12_CLICK = ((SimpleSymbol)new SimpleSymbol("Button12$Click").readResolve());
+      BUTTON12_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       // Colours are built from two 32-bit words, low word first
       int[] button12Color = new int[2];
       button12Color[0] = -1;
-      Lit114 = IntNum.make(button12Color);
-      Lit113 = IntNum.make(16777215);
-      Lit112 = ((SimpleSymbol)new SimpleSymbol("Button12").readResolve());
-      Lit111 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit110 = ((SimpleSymbol)new SimpleSymbol("Button11$Click").readResolve());
-      Lit109 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON12_TEXT_COLOR = IntNum.make(button12Color);
+      BUTTON12_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_BUTTON12 = ((SimpleSymbol)new SimpleSymbol("Button12").readResolve());
+      BUTTON12_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_BUTTON11_CLICK = ((SimpleSymbol)new SimpleSymbol("Button11$Click").readResolve());
+      BUTTON11_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] button11Color = new int[2];
       button11Color[0] = -1;
-      Lit108 = IntNum.make(button11Color);
-      Lit107 = IntNum.make(16777215);
-      Lit106 = ((SimpleSymbol)new SimpleSymbol("Button11").readResolve());
-      Lit105 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit104 = ((SimpleSymbol)new SimpleSymbol("Button10$Click").readResolve());
-      Lit103 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON11_TEXT_COLOR = IntNum.make(button11Color);
+      BUTTON11_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_BUTTON11 = ((SimpleSymbol)new SimpleSymbol("Button11").readResolve());
+      BUTTON11_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_BUTTON10_CLICK = ((SimpleSymbol)new SimpleSymbol("Button10$Click").readResolve());
+      BUTTON10_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] button10Color = new int[2];
       button10Color[0] = -1;
-      Lit102 = IntNum.make(button10Color);
-      Lit101 = IntNum.make(16777215);
-      Lit100 = ((SimpleSymbol)new SimpleSymbol("Button10").readResolve());
-      Lit99 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit98 = ((SimpleSymbol)new SimpleSymbol("Button9$Click").readResolve());
-      Lit97 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON10_TEXT_COLOR = IntNum.make(button10Color);
+      BUTTON10_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_BUTTON10 = ((SimpleSymbol)new SimpleSymbol("Button10").readResolve());
+      BUTTON10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_BUTTON9_CLICK = ((SimpleSymbol)new SimpleSymbol("Button9$Click").readResolve());
+      BUTTON9_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] button9Color = new int[2];
       button9Color[0] = -1;
-      Lit96 = IntNum.make(button9Color);
-      Lit95 = IntNum.make(16777215);
-      Lit94 = ((SimpleSymbol)new SimpleSymbol("Button9").readResolve());
-      Lit93 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit92 = ((SimpleSymbol)new SimpleSymbol("Button8$Click").readResolve());
-      Lit91 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON9_TEXT_COLOR = IntNum.make(button9Color);
+      BUTTON9_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_BUTTON9 = ((SimpleSymbol)new SimpleSymbol("Button9").readResolve());
+      BUTTON9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_BUTTON8_CLICK = ((SimpleSymbol)new SimpleSymbol("Button8$Click").readResolve());
+      BUTTON8_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] button8Color = new int[2];
       button8Color[0] = -1;
-      Lit90 = IntNum.make(button8Color);
-      Lit89 = IntNum.make(16777215);
-      Lit88 = ((SimpleSymbol)new SimpleSymbol("Button8").readResolve());
-      Lit87 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit86 = ((SimpleSymbol)new SimpleSymbol("Button7$Click").readResolve());
-      Lit85 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON8_TEXT_COLOR = IntNum.make(button8Color);
+      BUTTON8_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_BUTTON8 = ((SimpleSymbol)new SimpleSymbol("Button8").readResolve());
+      BUTTON8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_BUTTON7_CLICK = ((SimpleSymbol)new SimpleSymbol("Button7$Click").readResolve());
+      BUTTON7_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] button7Color = new int[2];
       button7Color[0] = -1;
-      Lit84 = IntNum.make(button7Color);
-      Lit83 = IntNum.make(16777215);
-      Lit82 = ((SimpleSymbol)new SimpleSymbol("Button7").readResolve());
-      Lit81 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit80 = ((SimpleSymbol)new SimpleSymbol("Button6$Click").readResolve());
-      Lit79 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON7_TEXT_COLOR = IntNum.make(button7Color);
+      BUTTON7_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_BUTTON7 = ((SimpleSymbol)new SimpleSymbol("Button7").readResolve());
+      BUTTON7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_BUTTON6_CLICK = ((SimpleSymbol)new SimpleSymbol("Button6$Click").readResolve());
+      BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] button6Color = new int[2];
       button6Color[0] = -1;
-      Lit78 = IntNum.make(button6Color);
-      Lit77 = IntNum.make(16777215);
-      Lit76 = ((SimpleSymbol)new SimpleSymbol("Button6").readResolve());
-      Lit75 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit74 = ((SimpleSymbol)new SimpleSymbol("Button5$Click").readResolve());
-      Lit73 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON6_TEXT_COLOR = IntNum.make(button6Color);
+      BUTTON6_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_BUTTON6 = ((SimpleSymbol)new SimpleSymbol("Button6").readResolve());
+      BUTTON6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_BUTTON5_CLICK = ((SimpleSymbol)new SimpleSymbol("Button5$Click").readResolve());
+      BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] button5Color = new int[2];
       button5Color[0] = -1;
-      Lit72 = IntNum.make(button5Color);
-      Lit71 = IntNum.make(16777215);
-      Lit70 = ((SimpleSymbol)new SimpleSymbol("Button5").readResolve());
-      Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit68 = ((SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve());
-      Lit67 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON5_TEXT_COLOR = IntNum.make(button5Color);
+      BUTTON5_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_BUTTON5 = ((SimpleSymbol)new SimpleSymbol("Button5").readResolve());
+      BUTTON5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_BUTTON4_CLICK = ((SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve());
+      BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] button4Color = new int[2];
       button4Color[0] = -1;
-      Lit66 = IntNum.make(button4Color);
-      Lit65 = IntNum.make(16777215);
-      Lit64 = ((SimpleSymbol)new SimpleSymbol("Button4").readResolve());
-      Lit63 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit62 = ((SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve());
-      Lit61 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON4_TEXT_COLOR = IntNum.make(button4Color);
+      BUTTON4_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_BUTTON4 = ((SimpleSymbol)new SimpleSymbol("Button4").readResolve());
+      BUTTON4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_BUTTON3_CLICK = ((SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve());
+      BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] button3Color = new int[2];
       button3Color[0] = -1;
-      Lit60 = IntNum.make(button3Color);
-      Lit59 = IntNum.make(16777215);
-      Lit58 = ((SimpleSymbol)new SimpleSymbol("Button3").readResolve());
-      Lit57 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit56 = ((SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve());
-      Lit55 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON3_TEXT_COLOR = IntNum.make(button3Color);
+      BUTTON3_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_BUTTON3 = ((SimpleSymbol)new SimpleSymbol("Button3").readResolve());
+      BUTTON3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_BUTTON2_CLICK = ((SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve());
+      BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] button2Color = new int[2];
       button2Color[0] = -1;
-      Lit54 = IntNum.make(button2Color);
-      Lit53 = IntNum.make(16777215);
-      Lit52 = ((SimpleSymbol)new SimpleSymbol("Button2").readResolve());
-      Lit51 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit50 = ((SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve());
-      Lit49 = ((SimpleSymbol)new SimpleSymbol("StartActivity").readResolve());
-      Lit48 = ((SimpleSymbol)new SimpleSymbol("DataUri").readResolve());
-      Lit47 = ((SimpleSymbol)new SimpleSymbol("ActivityStarter1").readResolve());
-      Lit46 = ((SimpleSymbol)new SimpleSymbol("Play").readResolve());
-      Lit45 = ((SimpleSymbol)new SimpleSymbol("Sound3").readResolve());
-      Lit44 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON2_TEXT_COLOR = IntNum.make(button2Color);
+      BUTTON2_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_BUTTON2 = ((SimpleSymbol)new SimpleSymbol("Button2").readResolve());
+      BUTTON2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_BUTTON1_CLICK = ((SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve());
+      SYM_START_ACTIVITY = ((SimpleSymbol)new SimpleSymbol("StartActivity").readResolve());
+      SYM_DATA_URI = ((SimpleSymbol)new SimpleSymbol("DataUri").readResolve());
+      SYM_ACTIVITY_STARTER1 = ((SimpleSymbol)new SimpleSymbol("ActivityStarter1").readResolve());
+      SYM_PLAY = ((SimpleSymbol)new SimpleSymbol("Play").readResolve());
+      SYM_SOUND3 = ((SimpleSymbol)new SimpleSymbol("Sound3").readResolve());
+      BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] button1Color = new int[2];
       button1Color[0] = -1;
-      Lit43 = IntNum.make(button1Color);
-      Lit42 = IntNum.make(0);
-      Lit41 = ((SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve());
-      Lit40 = IntNum.make(19);
-      Lit39 = IntNum.make(16777215);
-      Lit38 = ((SimpleSymbol)new SimpleSymbol("Button1").readResolve());
-      Lit37 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit36 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON1_TEXT_COLOR = IntNum.make(button1Color);
+      TEXT_ALIGNMENT_NORMAL = IntNum.make(0);
+      SYM_TEXT_ALIGNMENT = ((SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve());
+      BUTTON_FONT_SIZE = IntNum.make(19);
+      BUTTON1_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_BUTTON1 = ((SimpleSymbol)new SimpleSymbol("Button1").readResolve());
+      BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      MENU_LIST_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       // Width -2 is passed through to the component unchanged.
-      Lit35 = IntNum.make(-2);
-      Lit34 = ((SimpleSymbol)new SimpleSymbol("Width").readResolve());
+      MENU_LIST_WIDTH = IntNum.make(-2);
+      SYM_WIDTH = ((SimpleSymbol)new SimpleSymbol("Width").readResolve());
       int[] menuTextColor = new int[2];
       // The high word stays 0, so a negative low word still makes a positive number below 2^32.
       menuTextColor[0] = -14336;
-      Lit33 = IntNum.make(menuTextColor);
-      Lit32 = ((SimpleSymbol)new SimpleSymbol("TextColor").readResolve());
-      Lit31 = IntNum.make(21);
+      MENU_LIST_TEXT_COLOR = IntNum.make(menuTextColor);
+      SYM_TEXT_COLOR = ((SimpleSymbol)new SimpleSymbol("TextColor").readResolve());
+      MENU_LIST_FONT_SIZE = IntNum.make(21);
       int[] menuBackgroundColor = new int[2];
       menuBackgroundColor[0] = -12303292;
-      Lit30 = IntNum.make(menuBackgroundColor);
-      Lit29 = ((SimpleSymbol)new SimpleSymbol("MenuList").readResolve());
-      Lit28 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit27 = ((SimpleSymbol)new SimpleSymbol("Click").readResolve());
-      Lit26 = ((SimpleSymbol)new SimpleSymbol("BackMenu$Click").readResolve());
-      Lit12 = ((SimpleSymbol)new SimpleSymbol("text").readResolve());
+      MENU_LIST_BACKGROUND_COLOR = IntNum.make(menuBackgroundColor);
+      SYM_MENU_LIST = ((SimpleSymbol)new SimpleSymbol("MenuList").readResolve());
+      MENU_LIST_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_CLICK = ((SimpleSymbol)new SimpleSymbol("Click").readResolve());
+      SYM_BACK_MENU_CLICK = ((SimpleSymbol)new SimpleSymbol("BackMenu$Click").readResolve());
+      SYM_TEXT_TYPE = ((SimpleSymbol)new SimpleSymbol("text").readResolve());
       // The position record is passed as the argument-type list when "open another screen" is
       // called.
-      Lit25 = PairWithPosition.make(Lit12, LList.Empty, "/tmp/1378992250844_0.2702860518900094-0/youngandroidproject/../src/valvadex/ai_sampleuser/RockGuitaristConcert/EricJohnson.yail", 90115);
-      Lit24 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit23 = ((SimpleSymbol)new SimpleSymbol("Text").readResolve());
-      Lit22 = IntNum.make(1);
-      Lit21 = ((SimpleSymbol)new SimpleSymbol("Shape").readResolve());
-      Lit20 = IntNum.make(17);
-      Lit19 = ((SimpleSymbol)new SimpleSymbol("FontSize").readResolve());
-      Lit18 = ((SimpleSymbol)new SimpleSymbol("boolean").readResolve());
-      Lit17 = ((SimpleSymbol)new SimpleSymbol("FontBold").readResolve());
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1378992250844_0.2702860518900094-0/youngandroidproject/../src/valvadex/ai_sampleuser/RockGuitaristConcert/EricJohnson.yail", 90115);
+      BACK_MENU_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_TEXT = ((SimpleSymbol)new SimpleSymbol("Text").readResolve());
+      SHAPE_ROUNDED = IntNum.make(1);
+      SYM_SHAPE = ((SimpleSymbol)new SimpleSymbol("Shape").readResolve());
+      BACK_MENU_FONT_SIZE = IntNum.make(17);
+      SYM_FONT_SIZE = ((SimpleSymbol)new SimpleSymbol("FontSize").readResolve());
+      SYM_BOOLEAN_TYPE = ((SimpleSymbol)new SimpleSymbol("boolean").readResolve());
+      SYM_FONT_BOLD = ((SimpleSymbol)new SimpleSymbol("FontBold").readResolve());
       int[] backMenuBackgroundColor = new int[2];
       backMenuBackgroundColor[0] = -7829368;
-      Lit16 = IntNum.make(backMenuBackgroundColor);
-      Lit15 = ((SimpleSymbol)new SimpleSymbol("BackMenu").readResolve());
-      Lit14 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit13 = ((SimpleSymbol)new SimpleSymbol("Title").readResolve());
-      Lit11 = ((SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve());
-      Lit10 = ((SimpleSymbol)new SimpleSymbol("number").readResolve());
-      Lit9 = IntNum.make(16777215);
-      Lit8 = ((SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve());
-      Lit7 = ((SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve());
-      Lit6 = ((SimpleSymbol)new SimpleSymbol("get").readResolve());
-      Lit5 = ((SimpleSymbol)new SimpleSymbol("show").readResolve());
-      Lit4 = ((SimpleSymbol)new SimpleSymbol("getMessage").readResolve());
-      Lit3 = ((SimpleSymbol)new SimpleSymbol("makeText").readResolve());
-      Lit2 = Toast.class;
-      Lit1 = ((SimpleSymbol)new SimpleSymbol("repl").readResolve());
-      Lit0 = ((SimpleSymbol)new SimpleSymbol("EricJohnson").readResolve());
-      loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(sym6, null);
-      loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(sym5, null);
-      loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(sym4, null);
-      loc$$Stfailure$St = ThreadLocation.getInstance(sym3, null);
-      loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(sym2, null);
-      loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(sym1, null);
+      BACK_MENU_BACKGROUND_COLOR = IntNum.make(backMenuBackgroundColor);
+      SYM_BACK_MENU = ((SimpleSymbol)new SimpleSymbol("BackMenu").readResolve());
+      BACK_MENU_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_TITLE = ((SimpleSymbol)new SimpleSymbol("Title").readResolve());
+      SYM_BACKGROUND_IMAGE = ((SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve());
+      SYM_NUMBER_TYPE = ((SimpleSymbol)new SimpleSymbol("number").readResolve());
+      FORM_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_BACKGROUND_COLOR = ((SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve());
+      SYM_THE_NULL_VALUE = ((SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve());
+      SYM_GET = ((SimpleSymbol)new SimpleSymbol("get").readResolve());
+      SYM_SHOW = ((SimpleSymbol)new SimpleSymbol("show").readResolve());
+      SYM_GET_MESSAGE = ((SimpleSymbol)new SimpleSymbol("getMessage").readResolve());
+      SYM_MAKE_TEXT = ((SimpleSymbol)new SimpleSymbol("makeText").readResolve());
+      TOAST_CLASS = Toast.class;
+      SYM_REPL = ((SimpleSymbol)new SimpleSymbol("repl").readResolve());
+      SYM_ERIC_JOHNSON = ((SimpleSymbol)new SimpleSymbol("EricJohnson").readResolve());
+      loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(SYM_OPEN_BRACKET, null);
+      loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(SYM_BLOCK_ID_INDICATOR, null);
+      loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(SYM_RETURN_TAG_ENDER, null);
+      loc$$Stfailure$St = ThreadLocation.getInstance(SYM_FAILURE, null);
+      loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(SYM_RESULT_INDICATOR, null);
+      loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(SYM_CLOSE_BRACKET, null);
     }
     catch (Throwable undeclared$)
     {
@@ -500,18 +500,18 @@ public class EricJohnson extends Form implements Runnable
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
     ((Runnable)runtimeModule).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_ERIC_JOHNSON));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_ERIC_JOHNSON), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     EricJohnson = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = SYM_ERIC_JOHNSON;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     // The repl flag is bound to FALSE in this form's own environment; processException reads this
     // binding, not the runtime's.
-    addToFormEnvironment(Lit1, Boolean.FALSE);
+    addToFormEnvironment(SYM_REPL, Boolean.FALSE);
     // The runtime module is run a second time before the first REPL check; the code expects this
     // repeat run to be harmless.
     runtimeModule = require.find("com.google.youngandroid.runtime");
@@ -520,10 +520,10 @@ public class EricJohnson extends Form implements Runnable
     // act at once on the current form. Otherwise they are queued and replayed by $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
+      runtime.setAndCoerceProperty$Ex(SYM_ERIC_JOHNSON, SYM_BACKGROUND_COLOR, FORM_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       // The image file must be shipped as an asset named "ericjohnson.jpg".
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "ericjohnson.jpg", Lit12);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "EricJohnson", Lit12), $result);
+      runtime.setAndCoerceProperty$Ex(SYM_ERIC_JOHNSON, SYM_BACKGROUND_IMAGE, "ericjohnson.jpg", SYM_TEXT_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_ERIC_JOHNSON, SYM_TITLE, "EricJohnson", SYM_TEXT_TYPE), $result);
     }
     else
     {
@@ -536,20 +536,20 @@ public class EricJohnson extends Form implements Runnable
     {
       // Each component has two thunks with the same body: the odd-numbered one for the REPL and
       // the even one for the queued path.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit15, thunk3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ERIC_JOHNSON, BACK_MENU_REPL_TYPE, SYM_BACK_MENU, thunk3), $result);
     }
     else
     {
-      addToComponents(Lit0, Lit24, Lit15, thunk4);
+      addToComponents(SYM_ERIC_JOHNSON, BACK_MENU_TYPE, SYM_BACK_MENU, thunk4);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       // Binding the handler under its full event name is what lets lookupHandler find it later.
-      runtime.addToCurrentFormEnvironment(Lit26, this.BackMenu$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BACK_MENU_CLICK, this.BackMenu$Click);
     }
     else
     {
-      addToFormEnvironment(Lit26, this.BackMenu$Click);
+      addToFormEnvironment(SYM_BACK_MENU_CLICK, this.BackMenu$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -557,33 +557,33 @@ public class EricJohnson extends Form implements Runnable
     }
     else
     {
-      addToEvents(Lit15, Lit27);
+      addToEvents(SYM_BACK_MENU, SYM_CLICK);
     }
     this.MenuList = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, thunk5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ERIC_JOHNSON, MENU_LIST_REPL_TYPE, SYM_MENU_LIST, thunk5), $result);
     }
     else
     {
-      addToComponents(Lit0, Lit36, Lit29, thunk6);
+      addToComponents(SYM_ERIC_JOHNSON, MENU_LIST_TYPE, SYM_MENU_LIST, thunk6);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit38, thunk7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ERIC_JOHNSON, BUTTON1_REPL_TYPE, SYM_BUTTON1, thunk7), $result);
     }
     else
     {
-      addToComponents(Lit0, Lit44, Lit38, thunk8);
+      addToComponents(SYM_ERIC_JOHNSON, BUTTON1_TYPE, SYM_BUTTON1, thunk8);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit50, this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
     }
     else
     {
-      addToFormEnvironment(Lit50, this.Button1$Click);
+      addToFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -591,24 +591,24 @@ public class EricJohnson extends Form implements Runnable
     }
     else
     {
-      addToEvents(Lit38, Lit27);
+      addToEvents(SYM_BUTTON1, SYM_CLICK);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, thunk9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ERIC_JOHNSON, BUTTON2_REPL_TYPE, SYM_BUTTON2, thunk9), $result);
     }
     else
     {
-      addToComponents(Lit0, Lit55, Lit52, thunk10);
+      addToComponents(SYM_ERIC_JOHNSON, BUTTON2_TYPE, SYM_BUTTON2, thunk10);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit56, this.Button2$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK, this.Button2$Click);
     }
     else
     {
-      addToFormEnvironment(Lit56, this.Button2$Click);
+      addToFormEnvironment(SYM_BUTTON2_CLICK, this.Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -616,24 +616,24 @@ public class EricJohnson extends Form implements Runnable
     }
     else
     {
-      addToEvents(Lit52, Lit27);
+      addToEvents(SYM_BUTTON2, SYM_CLICK);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, thunk11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ERIC_JOHNSON, BUTTON3_REPL_TYPE, SYM_BUTTON3, thunk11), $result);
     }
     else
     {
-      addToComponents(Lit0, Lit61, Lit58, thunk12);
+      addToComponents(SYM_ERIC_JOHNSON, BUTTON3_TYPE, SYM_BUTTON3, thunk12);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit62, this.Button3$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON3_CLICK, this.Button3$Click);
     }
     else
     {
-      addToFormEnvironment(Lit62, this.Button3$Click);
+      addToFormEnvironment(SYM_BUTTON3_CLICK, this.Button3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -641,24 +641,24 @@ public class EricJohnson extends Form implements Runnable
     }
     else
     {
-      addToEvents(Lit58, Lit27);
+      addToEvents(SYM_BUTTON3, SYM_CLICK);
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit64, thunk13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ERIC_JOHNSON, BUTTON4_REPL_TYPE, SYM_BUTTON4, thunk13), $result);
     }
     else
     {
-      addToComponents(Lit0, Lit67, Lit64, thunk14);
+      addToComponents(SYM_ERIC_JOHNSON, BUTTON4_TYPE, SYM_BUTTON4, thunk14);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit68, this.Button4$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON4_CLICK, this.Button4$Click);
     }
     else
     {
-      addToFormEnvironment(Lit68, this.Button4$Click);
+      addToFormEnvironment(SYM_BUTTON4_CLICK, this.Button4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -666,24 +666,24 @@ public class EricJohnson extends Form implements Runnable
     }
     else
     {
-      addToEvents(Lit64, Lit27);
+      addToEvents(SYM_BUTTON4, SYM_CLICK);
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, thunk15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ERIC_JOHNSON, BUTTON5_REPL_TYPE, SYM_BUTTON5, thunk15), $result);
     }
     else
     {
-      addToComponents(Lit0, Lit73, Lit70, thunk16);
+      addToComponents(SYM_ERIC_JOHNSON, BUTTON5_TYPE, SYM_BUTTON5, thunk16);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit74, this.Button5$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON5_CLICK, this.Button5$Click);
     }
     else
     {
-      addToFormEnvironment(Lit74, this.Button5$Click);
+      addToFormEnvironment(SYM_BUTTON5_CLICK, this.Button5$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -691,24 +691,24 @@ public class EricJohnson extends Form implements Runnable
     }
     else
     {
-      addToEvents(Lit70, Lit27);
+      addToEvents(SYM_BUTTON5, SYM_CLICK);
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, thunk17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ERIC_JOHNSON, BUTTON6_REPL_TYPE, SYM_BUTTON6, thunk17), $result);
     }
     else
     {
-      addToComponents(Lit0, Lit79, Lit76, thunk18);
+      addToComponents(SYM_ERIC_JOHNSON, BUTTON6_TYPE, SYM_BUTTON6, thunk18);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit80, this.Button6$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON6_CLICK, this.Button6$Click);
     }
     else
     {
-      addToFormEnvironment(Lit80, this.Button6$Click);
+      addToFormEnvironment(SYM_BUTTON6_CLICK, this.Button6$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -716,24 +716,24 @@ public class EricJohnson extends Form implements Runnable
     }
     else
     {
-      addToEvents(Lit76, Lit27);
+      addToEvents(SYM_BUTTON6, SYM_CLICK);
     }
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit82, thunk19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ERIC_JOHNSON, BUTTON7_REPL_TYPE, SYM_BUTTON7, thunk19), $result);
     }
     else
     {
-      addToComponents(Lit0, Lit85, Lit82, thunk20);
+      addToComponents(SYM_ERIC_JOHNSON, BUTTON7_TYPE, SYM_BUTTON7, thunk20);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit86, this.Button7$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON7_CLICK, this.Button7$Click);
     }
     else
     {
-      addToFormEnvironment(Lit86, this.Button7$Click);
+      addToFormEnvironment(SYM_BUTTON7_CLICK, this.Button7$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -741,24 +741,24 @@ public class EricJohnson extends Form implements Runnable
     }
     else
     {
-      addToEvents(Lit82, Lit27);
+      addToEvents(SYM_BUTTON7, SYM_CLICK);
     }
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit88, thunk21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ERIC_JOHNSON, BUTTON8_REPL_TYPE, SYM_BUTTON8, thunk21), $result);
     }
     else
     {
-      addToComponents(Lit0, Lit91, Lit88, thunk22);
+      addToComponents(SYM_ERIC_JOHNSON, BUTTON8_TYPE, SYM_BUTTON8, thunk22);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit92, this.Button8$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON8_CLICK, this.Button8$Click);
     }
     else
     {
-      addToFormEnvironment(Lit92, this.Button8$Click);
+      addToFormEnvironment(SYM_BUTTON8_CLICK, this.Button8$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -766,24 +766,24 @@ public class EricJohnson extends Form implements Runnable
     }
     else
     {
-      addToEvents(Lit88, Lit27);
+      addToEvents(SYM_BUTTON8, SYM_CLICK);
     }
     this.Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit94, thunk23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ERIC_JOHNSON, BUTTON9_REPL_TYPE, SYM_BUTTON9, thunk23), $result);
     }
     else
     {
-      addToComponents(Lit0, Lit97, Lit94, thunk24);
+      addToComponents(SYM_ERIC_JOHNSON, BUTTON9_TYPE, SYM_BUTTON9, thunk24);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit98, this.Button9$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON9_CLICK, this.Button9$Click);
     }
     else
     {
-      addToFormEnvironment(Lit98, this.Button9$Click);
+      addToFormEnvironment(SYM_BUTTON9_CLICK, this.Button9$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -791,24 +791,24 @@ public class EricJohnson extends Form implements Runnable
     }
     else
     {
-      addToEvents(Lit94, Lit27);
+      addToEvents(SYM_BUTTON9, SYM_CLICK);
     }
     this.Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit100, thunk25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ERIC_JOHNSON, BUTTON10_REPL_TYPE, SYM_BUTTON10, thunk25), $result);
     }
     else
     {
-      addToComponents(Lit0, Lit103, Lit100, thunk26);
+      addToComponents(SYM_ERIC_JOHNSON, BUTTON10_TYPE, SYM_BUTTON10, thunk26);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit104, this.Button10$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON10_CLICK, this.Button10$Click);
     }
     else
     {
-      addToFormEnvironment(Lit104, this.Button10$Click);
+      addToFormEnvironment(SYM_BUTTON10_CLICK, this.Button10$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -816,24 +816,24 @@ public class EricJohnson extends Form implements Runnable
     }
     else
     {
-      addToEvents(Lit100, Lit27);
+      addToEvents(SYM_BUTTON10, SYM_CLICK);
     }
     this.Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit106, thunk27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ERIC_JOHNSON, BUTTON11_REPL_TYPE, SYM_BUTTON11, thunk27), $result);
     }
     else
     {
-      addToComponents(Lit0, Lit109, Lit106, thunk28);
+      addToComponents(SYM_ERIC_JOHNSON, BUTTON11_TYPE, SYM_BUTTON11, thunk28);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit110, this.Button11$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON11_CLICK, this.Button11$Click);
     }
     else
     {
-      addToFormEnvironment(Lit110, this.Button11$Click);
+      addToFormEnvironment(SYM_BUTTON11_CLICK, this.Button11$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -841,24 +841,24 @@ public class EricJohnson extends Form implements Runnable
     }
     else
     {
-      addToEvents(Lit106, Lit27);
+      addToEvents(SYM_BUTTON11, SYM_CLICK);
     }
     this.Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit112, thunk29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ERIC_JOHNSON, BUTTON12_REPL_TYPE, SYM_BUTTON12, thunk29), $result);
     }
     else
     {
-      addToComponents(Lit0, Lit115, Lit112, thunk30);
+      addToComponents(SYM_ERIC_JOHNSON, BUTTON12_TYPE, SYM_BUTTON12, thunk30);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit116, this.Button12$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON12_CLICK, this.Button12$Click);
     }
     else
     {
-      addToFormEnvironment(Lit116, this.Button12$Click);
+      addToFormEnvironment(SYM_BUTTON12_CLICK, this.Button12$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -866,45 +866,45 @@ public class EricJohnson extends Form implements Runnable
     }
     else
     {
-      addToEvents(Lit112, Lit27);
+      addToEvents(SYM_BUTTON12, SYM_CLICK);
     }
     this.Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       // Sound1 and Sound2 have no design properties; FALSE in the thunk slot tells $define to skip
       // their init step.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit118, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ERIC_JOHNSON, SOUND1_REPL_TYPE, SYM_SOUND1, Boolean.FALSE), $result);
     }
     else
     {
-      addToComponents(Lit0, Lit119, Lit118, Boolean.FALSE);
+      addToComponents(SYM_ERIC_JOHNSON, SOUND1_TYPE, SYM_SOUND1, Boolean.FALSE);
     }
     this.Sound2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit121, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ERIC_JOHNSON, SOUND2_REPL_TYPE, SYM_SOUND2, Boolean.FALSE), $result);
     }
     else
     {
-      addToComponents(Lit0, Lit122, Lit121, Boolean.FALSE);
+      addToComponents(SYM_ERIC_JOHNSON, SOUND2_TYPE, SYM_SOUND2, Boolean.FALSE);
     }
     this.Sound3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit45, thunk31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ERIC_JOHNSON, SOUND3_REPL_TYPE, SYM_SOUND3, thunk31), $result);
     }
     else
     {
-      addToComponents(Lit0, Lit125, Lit45, thunk32);
+      addToComponents(SYM_ERIC_JOHNSON, SOUND3_TYPE, SYM_SOUND3, thunk32);
     }
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit126, Lit47, thunk33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ERIC_JOHNSON, ACTIVITY_STARTER1_REPL_TYPE, SYM_ACTIVITY_STARTER1, thunk33), $result);
     }
     else
     {
-      addToComponents(Lit0, Lit128, Lit47, thunk34);
+      addToComponents(SYM_ERIC_JOHNSON, ACTIVITY_STARTER1_TYPE, SYM_ACTIVITY_STARTER1, thunk34);
     }
     // initRuntime runs after all queuing, and before $define replays the queues.
     runtime.initRuntime();
@@ -913,29 +913,29 @@ public class EricJohnson extends Form implements Runnable
   static Object lambda3()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "ericjohnson.jpg", Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "EricJohnson", Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_ERIC_JOHNSON, SYM_BACKGROUND_COLOR, FORM_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ERIC_JOHNSON, SYM_BACKGROUND_IMAGE, "ericjohnson.jpg", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ERIC_JOHNSON, SYM_TITLE, "EricJohnson", SYM_TEXT_TYPE);
   }
   
   static Object lambda4()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit8, Lit16, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit19, Lit20, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit21, Lit22, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit23, "Menu", Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_BACK_MENU, SYM_BACKGROUND_COLOR, BACK_MENU_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BACK_MENU, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BACK_MENU, SYM_FONT_SIZE, BACK_MENU_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BACK_MENU, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BACK_MENU, SYM_TEXT, "Menu", SYM_TEXT_TYPE);
   }
   
   static Object lambda5()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit8, Lit16, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit19, Lit20, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit21, Lit22, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit23, "Menu", Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_BACK_MENU, SYM_BACKGROUND_COLOR, BACK_MENU_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BACK_MENU, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BACK_MENU, SYM_FONT_SIZE, BACK_MENU_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BACK_MENU, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BACK_MENU, SYM_TEXT, "Menu", SYM_TEXT_TYPE);
   }
   
   public Object BackMenu$Click()
@@ -944,55 +944,55 @@ public class EricJohnson extends Form implements Runnable
     // setThisForm is called first so that the runtime calls below act on this form's components.
     runtime.setThisForm();
     // Switches to the screen named "Menu"; the name must match that screen exactly.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), Lit25, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
   
   static Object lambda6()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit8, Lit30, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit19, Lit31, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit21, Lit22, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit23, "Eric Johnson Live Concert List", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit32, Lit33, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit34, Lit35, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_MENU_LIST, SYM_BACKGROUND_COLOR, MENU_LIST_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MENU_LIST, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MENU_LIST, SYM_FONT_SIZE, MENU_LIST_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MENU_LIST, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MENU_LIST, SYM_TEXT, "Eric Johnson Live Concert List", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MENU_LIST, SYM_TEXT_COLOR, MENU_LIST_TEXT_COLOR, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_MENU_LIST, SYM_WIDTH, MENU_LIST_WIDTH, SYM_NUMBER_TYPE);
   }
   
   static Object lambda7()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit8, Lit30, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit19, Lit31, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit21, Lit22, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit23, "Eric Johnson Live Concert List", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit32, Lit33, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit34, Lit35, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_MENU_LIST, SYM_BACKGROUND_COLOR, MENU_LIST_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MENU_LIST, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MENU_LIST, SYM_FONT_SIZE, MENU_LIST_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MENU_LIST, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MENU_LIST, SYM_TEXT, "Eric Johnson Live Concert List", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MENU_LIST, SYM_TEXT_COLOR, MENU_LIST_TEXT_COLOR, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_MENU_LIST, SYM_WIDTH, MENU_LIST_WIDTH, SYM_NUMBER_TYPE);
   }
   
   static Object lambda8()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit8, Lit39, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit19, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit21, Lit22, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit23, "1. ERIC JOHNSON & MIKE STERN", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit41, Lit42, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit32, Lit43, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "1. ERIC JOHNSON & MIKE STERN", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_NORMAL, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
   
   static Object lambda9()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit8, Lit39, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit19, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit21, Lit22, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit23, "1. ERIC JOHNSON & MIKE STERN", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit41, Lit42, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit32, Lit43, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "1. ERIC JOHNSON & MIKE STERN", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_NORMAL, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
   
   public Object Button1$Click()
@@ -1001,400 +1001,400 @@ public class EricJohnson extends Form implements Runnable
     runtime.setThisForm();
     // The Sound3 click sound plays before the video starts. Its Source is set only by thunk31 or
     // thunk32.
-    runtime.callComponentMethod(Lit45, Lit46, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_SOUND3, SYM_PLAY, LList.Empty, LList.Empty);
     // DataUri is set on each click, just before StartActivity, so the last button pressed decides
     // what opens. The Action was set to VIEW once at setup.
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit48, "http://www.youtube.com/watch?v=Pm-fRR11ehM ", Lit12);
-    return runtime.callComponentMethod(Lit47, Lit49, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "http://www.youtube.com/watch?v=Pm-fRR11ehM ", SYM_TEXT_TYPE);
+    return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
   static Object lambda10()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit8, Lit53, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit19, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit21, Lit22, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit23, "2. ERIC JOHNSON - Up Close Tour Paris", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit41, Lit42, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit32, Lit54, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "2. ERIC JOHNSON - Up Close Tour Paris", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_NORMAL, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, BUTTON2_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
   
   static Object lambda11()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit8, Lit53, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit19, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit21, Lit22, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit23, "2. ERIC JOHNSON - Up Close Tour Paris", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit41, Lit42, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit32, Lit54, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "2. ERIC JOHNSON - Up Close Tour Paris", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_NORMAL, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, BUTTON2_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
   
   public Object Button2$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit45, Lit46, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit48, "http://www.youtube.com/watch?v=XrSPyfGHTa4 ", Lit12);
-    return runtime.callComponentMethod(Lit47, Lit49, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_SOUND3, SYM_PLAY, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "http://www.youtube.com/watch?v=XrSPyfGHTa4 ", SYM_TEXT_TYPE);
+    return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
   static Object lambda12()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit8, Lit59, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit19, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit21, Lit22, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit23, "3. ERIC JOHNSON - Bunch Of New Songs, Houston,Tx", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit41, Lit42, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit32, Lit60, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "3. ERIC JOHNSON - Bunch Of New Songs, Houston,Tx", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_NORMAL, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_COLOR, BUTTON3_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
   
   static Object lambda13()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit8, Lit59, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit19, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit21, Lit22, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit23, "3. ERIC JOHNSON - Bunch Of New Songs, Houston,Tx", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit41, Lit42, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit32, Lit60, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "3. ERIC JOHNSON - Bunch Of New Songs, Houston,Tx", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_NORMAL, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_COLOR, BUTTON3_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
   
   public Object Button3$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit45, Lit46, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit48, "http://www.youtube.com/watch?v=sohFp16Sqmc ", Lit12);
-    return runtime.callComponentMethod(Lit47, Lit49, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_SOUND3, SYM_PLAY, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "http://www.youtube.com/watch?v=sohFp16Sqmc ", SYM_TEXT_TYPE);
+    return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
   static Object lambda14()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit8, Lit65, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit19, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit21, Lit22, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit23, "4. ERIC JOHNSON - Anaheim - Live At The Groove", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit41, Lit42, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit32, Lit66, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT, "4. ERIC JOHNSON - Anaheim - Live At The Groove", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_NORMAL, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_COLOR, BUTTON4_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
   
   static Object lambda15()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit8, Lit65, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit19, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit21, Lit22, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit23, "4. ERIC JOHNSON - Anaheim - Live At The Groove", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit41, Lit42, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit32, Lit66, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT, "4. ERIC JOHNSON - Anaheim - Live At The Groove", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_NORMAL, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_COLOR, BUTTON4_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
   
   public Object Button4$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit45, Lit46, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit48, "http://www.youtube.com/watch?v=NQ2JAYsnzyM ", Lit12);
-    return runtime.callComponentMethod(Lit47, Lit49, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_SOUND3, SYM_PLAY, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "http://www.youtube.com/watch?v=NQ2JAYsnzyM ", SYM_TEXT_TYPE);
+    return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
   static Object lambda16()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit8, Lit71, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit19, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit21, Lit22, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit23, "5. ERIC JOHNSON - Live At The House Of Blues", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit41, Lit42, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit32, Lit72, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, BUTTON5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT, "5. ERIC JOHNSON - Live At The House Of Blues", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_NORMAL, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_COLOR, BUTTON5_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
   
   static Object lambda17()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit8, Lit71, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit19, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit21, Lit22, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit23, "5. ERIC JOHNSON - Live At The House Of Blues", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit41, Lit42, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit32, Lit72, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, BUTTON5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT, "5. ERIC JOHNSON - Live At The House Of Blues", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_NORMAL, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_COLOR, BUTTON5_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
   
   public Object Button5$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit45, Lit46, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit48, "http://www.youtube.com/watch?v=KZN7Une_0Ic ", Lit12);
-    return runtime.callComponentMethod(Lit47, Lit49, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_SOUND3, SYM_PLAY, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "http://www.youtube.com/watch?v=KZN7Une_0Ic ", SYM_TEXT_TYPE);
+    return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
   static Object lambda18()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit8, Lit77, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit19, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit21, Lit22, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit23, "6. ERIC JOHNSON- Beacon Theater, NY", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit41, Lit42, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit32, Lit78, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, BUTTON6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT, "6. ERIC JOHNSON- Beacon Theater, NY", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_NORMAL, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_COLOR, BUTTON6_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
   
   static Object lambda19()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit8, Lit77, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit19, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit21, Lit22, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit23, "6. ERIC JOHNSON- Beacon Theater, NY", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit41, Lit42, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit32, Lit78, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, BUTTON6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT, "6. ERIC JOHNSON- Beacon Theater, NY", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_NORMAL, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_COLOR, BUTTON6_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
   
   public Object Button6$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit45, Lit46, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit48, "http://www.youtube.com/watch?v=71q1stnf_H8 ", Lit12);
-    return runtime.callComponentMethod(Lit47, Lit49, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_SOUND3, SYM_PLAY, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "http://www.youtube.com/watch?v=71q1stnf_H8 ", SYM_TEXT_TYPE);
+    return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
   static Object lambda20()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit8, Lit83, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit19, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit21, Lit22, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit23, "7. ERIC JOHNSON w/ Alien Love- Antone's, Austin,Tx", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit41, Lit42, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit32, Lit84, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, BUTTON7_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT, "7. ERIC JOHNSON w/ Alien Love- Antone's, Austin,Tx", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_NORMAL, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT_COLOR, BUTTON7_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
   
   static Object lambda21()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit8, Lit83, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit19, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit21, Lit22, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit23, "7. ERIC JOHNSON w/ Alien Love- Antone's, Austin,Tx", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit41, Lit42, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit32, Lit84, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, BUTTON7_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT, "7. ERIC JOHNSON w/ Alien Love- Antone's, Austin,Tx", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_NORMAL, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT_COLOR, BUTTON7_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
   
   public Object Button7$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit45, Lit46, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit48, "http://www.youtube.com/watch?v=6E6CZeBvCKw ", Lit12);
-    return runtime.callComponentMethod(Lit47, Lit49, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_SOUND3, SYM_PLAY, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "http://www.youtube.com/watch?v=6E6CZeBvCKw ", SYM_TEXT_TYPE);
+    return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
   static Object lambda22()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit8, Lit89, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit19, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit21, Lit22, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit23, "8. ERIC JOHNSON- Austin Aqua Fest, Texas", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit41, Lit42, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit32, Lit90, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, BUTTON8_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT, "8. ERIC JOHNSON- Austin Aqua Fest, Texas", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_NORMAL, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT_COLOR, BUTTON8_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
   
   static Object lambda23()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit8, Lit89, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit19, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit21, Lit22, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit23, "8. ERIC JOHNSON- Austin Aqua Fest, Texas", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit41, Lit42, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit32, Lit90, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, BUTTON8_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT, "8. ERIC JOHNSON- Austin Aqua Fest, Texas", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_NORMAL, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT_COLOR, BUTTON8_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
   
   public Object Button8$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit45, Lit46, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit48, "http://www.youtube.com/watch?v=oylaZFLT3zs ", Lit12);
-    return runtime.callComponentMethod(Lit47, Lit49, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_SOUND3, SYM_PLAY, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "http://www.youtube.com/watch?v=oylaZFLT3zs ", SYM_TEXT_TYPE);
+    return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
   static Object lambda24()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit8, Lit95, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit19, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit21, Lit22, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit23, "9. ERIC JOHNSON - Live From Austin Tx", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit41, Lit42, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit32, Lit96, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_BACKGROUND_COLOR, BUTTON9_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT, "9. ERIC JOHNSON - Live From Austin Tx", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_NORMAL, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT_COLOR, BUTTON9_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
   
   static Object lambda25()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit8, Lit95, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit19, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit21, Lit22, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit23, "9. ERIC JOHNSON - Live From Austin Tx", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit41, Lit42, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit32, Lit96, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_BACKGROUND_COLOR, BUTTON9_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT, "9. ERIC JOHNSON - Live From Austin Tx", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_NORMAL, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT_COLOR, BUTTON9_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
   
   public Object Button9$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit45, Lit46, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit48, "http://www.youtube.com/watch?v=azqaWdTykt4 ", Lit12);
-    return runtime.callComponentMethod(Lit47, Lit49, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_SOUND3, SYM_PLAY, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "http://www.youtube.com/watch?v=azqaWdTykt4 ", SYM_TEXT_TYPE);
+    return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
   static Object lambda26()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit8, Lit101, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit19, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit21, Lit22, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit23, "10. ERIC JOHNSON - Tones", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit41, Lit42, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit32, Lit102, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_BACKGROUND_COLOR, BUTTON10_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT, "10. ERIC JOHNSON - Tones", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_NORMAL, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT_COLOR, BUTTON10_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
   
   static Object lambda27()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit8, Lit101, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit19, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit21, Lit22, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit23, "10. ERIC JOHNSON - Tones", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit41, Lit42, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit32, Lit102, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_BACKGROUND_COLOR, BUTTON10_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT, "10. ERIC JOHNSON - Tones", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_NORMAL, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT_COLOR, BUTTON10_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
   
   public Object Button10$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit45, Lit46, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit48, "http://www.youtube.com/watch?v=uW3TpJWhr2U ", Lit12);
-    return runtime.callComponentMethod(Lit47, Lit49, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_SOUND3, SYM_PLAY, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "http://www.youtube.com/watch?v=uW3TpJWhr2U ", SYM_TEXT_TYPE);
+    return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
   static Object lambda28()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit8, Lit107, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit19, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit21, Lit22, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit23, "11. ERIC JOHNSON - Bloom", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit41, Lit42, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit32, Lit108, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_BACKGROUND_COLOR, BUTTON11_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_TEXT, "11. ERIC JOHNSON - Bloom", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_NORMAL, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_TEXT_COLOR, BUTTON11_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
   
   static Object lambda29()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit8, Lit107, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit19, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit21, Lit22, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit23, "11. ERIC JOHNSON - Bloom", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit41, Lit42, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit32, Lit108, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_BACKGROUND_COLOR, BUTTON11_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_TEXT, "11. ERIC JOHNSON - Bloom", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_NORMAL, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_TEXT_COLOR, BUTTON11_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
   
   public Object Button11$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit45, Lit46, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit48, "http://www.youtube.com/watch?v=17vgGc0DAaQ ", Lit12);
-    return runtime.callComponentMethod(Lit47, Lit49, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_SOUND3, SYM_PLAY, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "http://www.youtube.com/watch?v=17vgGc0DAaQ ", SYM_TEXT_TYPE);
+    return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
   static Object lambda30()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit8, Lit113, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit19, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit21, Lit22, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit23, "12. ERIC JOHNSON - The Fine Art Of Guitar", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit41, Lit42, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit32, Lit114, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_BACKGROUND_COLOR, BUTTON12_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_TEXT, "12. ERIC JOHNSON - The Fine Art Of Guitar", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_NORMAL, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_TEXT_COLOR, BUTTON12_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
   
   static Object lambda31()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit8, Lit113, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit19, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit21, Lit22, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit23, "12. ERIC JOHNSON - The Fine Art Of Guitar", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit41, Lit42, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit32, Lit114, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_BACKGROUND_COLOR, BUTTON12_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_TEXT, "12. ERIC JOHNSON - The Fine Art Of Guitar", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_NORMAL, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_TEXT_COLOR, BUTTON12_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
   
   public Object Button12$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit45, Lit46, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit48, "http://www.youtube.com/watch?v=sBnU_4EGFfo ", Lit12);
-    return runtime.callComponentMethod(Lit47, Lit49, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_SOUND3, SYM_PLAY, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "http://www.youtube.com/watch?v=sBnU_4EGFfo ", SYM_TEXT_TYPE);
+    return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
   static Object lambda32()
     throws Throwable
   {
     // The sound file must be shipped as an app asset under this name.
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit124, "cassette-player-button-3.mp3", Lit12);
+    return runtime.setAndCoerceProperty$Ex(SYM_SOUND3, SYM_SOURCE, "cassette-player-button-3.mp3", SYM_TEXT_TYPE);
   }
   
   static Object lambda33()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit124, "cassette-player-button-3.mp3", Lit12);
+    return runtime.setAndCoerceProperty$Ex(SYM_SOUND3, SYM_SOURCE, "cassette-player-button-3.mp3", SYM_TEXT_TYPE);
   }
   
   static Object lambda34()
     throws Throwable
   {
     // The VIEW action lets StartActivity open DataUri with whatever app handles it.
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit127, "android.intent.action.VIEW", Lit12);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
   }
   
   static Object lambda35()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit127, "android.intent.action.VIEW", Lit12);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
   }
   
   public void androidLogForm(Object message) {}
@@ -1483,13 +1483,13 @@ public class EricJohnson extends Form implements Runnable
       ReplApplication.reportError(error);
       // The repl flag is bound to FALSE in run(), so outside the REPL the alert branch below is
       // the one taken.
-      if (lookupInFormEnvironment(Lit1) != Boolean.FALSE)
+      if (lookupInFormEnvironment(SYM_REPL) != Boolean.FALSE)
       {
         if (toastAllowed())
         {
           // This shows a Toast with the exception message. The 5 is passed as the Toast duration
           // argument.
-          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { Lit2, Lit3, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4)), 5 }), Lit5));
+          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { TOAST_CLASS, SYM_MAKE_TEXT, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE)), 5 }), SYM_SHOW));
           // Nine pieces: the bracket and indicator markers surround the literal "Problem", the
           // block id "0" and the exception message.
           Object[] parts = new Object[9];
@@ -1505,7 +1505,7 @@ public class EricJohnson extends Form implements Runnable
             unbound.setLine("/tmp/runtime925884292626062444.scm", 385, 33);
             throw unbound;
           }
-          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit6));
+          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, SYM_GET));
           parts[1] = "Problem";
           Object blockIdIndicator;
           try
@@ -1517,7 +1517,7 @@ public class EricJohnson extends Form implements Runnable
             unbound.setLine("/tmp/runtime925884292626062444.scm", 387, 33);
             throw unbound;
           }
-          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit6));
+          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, SYM_GET));
           parts[3] = "0";
           Object returnTagEnder;
           try
@@ -1529,7 +1529,7 @@ public class EricJohnson extends Form implements Runnable
             unbound.setLine("/tmp/runtime925884292626062444.scm", 389, 33);
             throw unbound;
           }
-          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit6));
+          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, SYM_GET));
           Object failure;
           try
           {
@@ -1540,7 +1540,7 @@ public class EricJohnson extends Form implements Runnable
             unbound.setLine("/tmp/runtime925884292626062444.scm", 390, 33);
             throw unbound;
           }
-          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit6));
+          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, SYM_GET));
           Object resultIndicator;
           try
           {
@@ -1551,8 +1551,8 @@ public class EricJohnson extends Form implements Runnable
             unbound.setLine("/tmp/runtime925884292626062444.scm", 391, 33);
             throw unbound;
           }
-          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit6));
-          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
+          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, SYM_GET));
+          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
           Object closeBracket;
           try
           {
@@ -1563,14 +1563,14 @@ public class EricJohnson extends Form implements Runnable
             unbound.setLine("/tmp/runtime925884292626062444.scm", 393, 33);
             throw unbound;
           }
-          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit6));
+          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, SYM_GET));
           ports.display(strings.stringAppend(parts));
           ports.forceOutput();
         }
       }
       else
       {
-        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
         // A null message is passed on as null. The title is the YailRuntimeError error type when
         // there is one, and "Runtime Error" otherwise.
         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
@@ -1656,7 +1656,7 @@ public class EricJohnson extends Form implements Runnable
       // The form is bound under its own name before any component is built, because every
       // component descriptor names this form as its container and the creation loop looks that
       // name up.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SYM_ERIC_JOHNSON, this);
       // Events are registered only after run() has filled events-to-register and this form is
       // bound. The list was built with cons, so it is walked newest first; registration order does
       // not affect dispatch.
@@ -1671,7 +1671,7 @@ public class EricJohnson extends Form implements Runnable
       try
       {
         // This adds the null-value thunk last, but after the reverse it is evaluated last.
-        addToGlobalVars(Lit7, thunk1);
+        addToGlobalVars(SYM_THE_NULL_VALUE, thunk1);
         // global-vars-to-create was built with cons, newest first, so it is reversed to evaluate
         // value thunks in the order they were declared.
         LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1781,32 +1781,32 @@ public class EricJohnson extends Form implements Runnable
     // methods.
     EricJohnson$frame frame = new EricJohnson$frame();
     frame.$main = this;
-    SimpleSymbol name = sym18;
+    SimpleSymbol name = SYM_ANDROID_LOG_FORM;
     // The last argument packs arity as max<<12 | min. For example, 4097 is 0x1001, exactly one
     // argument; 8193 is 0x2001, one or two arguments; 16388 is 0x1004<<2... read as 0x4004,
     // exactly four; 0 means no arguments.
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, name, 4097);
-    name = sym17;
+    name = SYM_ADD_TO_FORM_ENVIRONMENT;
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, name, 8194);
-    name = sym16;
+    name = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
     this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, name, 8193);
-    name = sym15;
+    name = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, name, 4097);
-    name = sym14;
+    name = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, name, 8194);
-    name = sym13;
+    name = SYM_ADD_TO_EVENTS;
     this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, name, 8194);
-    name = sym12;
+    name = SYM_ADD_TO_COMPONENTS;
     this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, name, 16388);
-    name = sym11;
+    name = SYM_ADD_TO_GLOBAL_VARS;
     this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, name, 8194);
-    name = sym10;
+    name = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, name, 4097);
-    name = sym9;
+    name = SYM_PROCESS_EXCEPTION;
     this.process$Mnexception = new ModuleMethod(frame, 11, name, 4097);
-    name = sym8;
+    name = SYM_DISPATCH_EVENT;
     this.dispatchEvent = new ModuleMethod(frame, 12, name, 16388);
-    name = sym7;
+    name = SYM_LOOKUP_HANDLER;
     this.lookup$Mnhandler = new ModuleMethod(frame, 13, name, 8194);
     // Index 14 is the null-value thunk used by $define for *the-null-value*.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 14, null, 0);
@@ -1818,57 +1818,57 @@ public class EricJohnson extends Form implements Runnable
     thunk2 = new ModuleMethod(frame, 16, null, 0);
     thunk3 = new ModuleMethod(frame, 17, null, 0);
     thunk4 = new ModuleMethod(frame, 18, null, 0);
-    name = Lit26;
+    name = SYM_BACK_MENU_CLICK;
     this.BackMenu$Click = new ModuleMethod(frame, 19, name, 0);
     thunk5 = new ModuleMethod(frame, 20, null, 0);
     thunk6 = new ModuleMethod(frame, 21, null, 0);
     thunk7 = new ModuleMethod(frame, 22, null, 0);
     thunk8 = new ModuleMethod(frame, 23, null, 0);
-    name = Lit50;
+    name = SYM_BUTTON1_CLICK;
     this.Button1$Click = new ModuleMethod(frame, 24, name, 0);
     thunk9 = new ModuleMethod(frame, 25, null, 0);
     thunk10 = new ModuleMethod(frame, 26, null, 0);
-    name = Lit56;
+    name = SYM_BUTTON2_CLICK;
     this.Button2$Click = new ModuleMethod(frame, 27, name, 0);
     thunk11 = new ModuleMethod(frame, 28, null, 0);
     thunk12 = new ModuleMethod(frame, 29, null, 0);
-    name = Lit62;
+    name = SYM_BUTTON3_CLICK;
     this.Button3$Click = new ModuleMethod(frame, 30, name, 0);
     thunk13 = new ModuleMethod(frame, 31, null, 0);
     thunk14 = new ModuleMethod(frame, 32, null, 0);
-    name = Lit68;
+    name = SYM_BUTTON4_CLICK;
     this.Button4$Click = new ModuleMethod(frame, 33, name, 0);
     thunk15 = new ModuleMethod(frame, 34, null, 0);
     thunk16 = new ModuleMethod(frame, 35, null, 0);
-    name = Lit74;
+    name = SYM_BUTTON5_CLICK;
     this.Button5$Click = new ModuleMethod(frame, 36, name, 0);
     thunk17 = new ModuleMethod(frame, 37, null, 0);
     thunk18 = new ModuleMethod(frame, 38, null, 0);
-    name = Lit80;
+    name = SYM_BUTTON6_CLICK;
     this.Button6$Click = new ModuleMethod(frame, 39, name, 0);
     thunk19 = new ModuleMethod(frame, 40, null, 0);
     thunk20 = new ModuleMethod(frame, 41, null, 0);
-    name = Lit86;
+    name = SYM_BUTTON7_CLICK;
     this.Button7$Click = new ModuleMethod(frame, 42, name, 0);
     thunk21 = new ModuleMethod(frame, 43, null, 0);
     thunk22 = new ModuleMethod(frame, 44, null, 0);
-    name = Lit92;
+    name = SYM_BUTTON8_CLICK;
     this.Button8$Click = new ModuleMethod(frame, 45, name, 0);
     thunk23 = new ModuleMethod(frame, 46, null, 0);
     thunk24 = new ModuleMethod(frame, 47, null, 0);
-    name = Lit98;
+    name = SYM_BUTTON9_CLICK;
     this.Button9$Click = new ModuleMethod(frame, 48, name, 0);
     thunk25 = new ModuleMethod(frame, 49, null, 0);
     thunk26 = new ModuleMethod(frame, 50, null, 0);
-    name = Lit104;
+    name = SYM_BUTTON10_CLICK;
     this.Button10$Click = new ModuleMethod(frame, 51, name, 0);
     thunk27 = new ModuleMethod(frame, 52, null, 0);
     thunk28 = new ModuleMethod(frame, 53, null, 0);
-    name = Lit110;
+    name = SYM_BUTTON11_CLICK;
     this.Button11$Click = new ModuleMethod(frame, 54, name, 0);
     thunk29 = new ModuleMethod(frame, 55, null, 0);
     thunk30 = new ModuleMethod(frame, 56, null, 0);
-    name = Lit116;
+    name = SYM_BUTTON12_CLICK;
     this.Button12$Click = new ModuleMethod(frame, 57, name, 0);
     thunk31 = new ModuleMethod(frame, 58, null, 0);
     thunk32 = new ModuleMethod(frame, 59, null, 0);
